@@ -193,6 +193,8 @@ public class ahadis_mubarika extends Form implements Runnable {
     static final FString LABEL2_TYPE_REPL;
     static final SimpleSymbol CLICK_SYMBOL;
     static final SimpleSymbol SAHIBTN_CLICK_SYMBOL;
+    static final SimpleSymbol NAMAZ_KA_TARIKA_CLICK_SYMBOL;
+    static final SimpleSymbol AHADIS_MUBARKA_CLICK_SYMBOL;
     static final PairWithPosition SAHIBTN_CLICK_SPEC;
     static final FString SAHIBTN_TYPE;
     static final IntNum ROTATION_ANGLE_VALUE;
@@ -313,6 +315,8 @@ public class ahadis_mubarika extends Form implements Runnable {
     public final ModuleMethod ahadis_mubarika$BackPressed;
     public final ModuleMethod ahadis_mubarika$Initialize;
     public final ModuleMethod sahibtn$Click;
+    public final ModuleMethod namaz_ka_tarika$Click;
+    public final ModuleMethod ahadis_mubarka$Click;
     public final ModuleMethod tirmazi_sharif$Click;
     public final ModuleMethod AdMob_Banner1$AdLoaded;
     public final ModuleMethod AdMob_Interstitial1$AdLoaded;
@@ -398,6 +402,16 @@ public class ahadis_mubarika extends Form implements Runnable {
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, NAMAZ_KA_TARIKA_TYPE, NAMAZ_KA_TARIKA_NAME, namazKaTarikaInitThunk);
         }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(NAMAZ_KA_TARIKA_CLICK_SYMBOL, this.namaz_ka_tarika$Click);
+        } else {
+            addToFormEnvironment(NAMAZ_KA_TARIKA_CLICK_SYMBOL, this.namaz_ka_tarika$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "namaz_ka_tarika", "Click");
+        } else {
+            addToEvents(NAMAZ_KA_TARIKA_NAME, CLICK_SYMBOL);
+        }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, LABEL3_TYPE_REPL, LABEL3_NAME, label3Init), $result);
@@ -439,6 +453,16 @@ public class ahadis_mubarika extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, AHADIS_MUBARKA_TYPE_REPL, AHADIS_MUBARKA_NAME, ahadisMubarkaInit), $result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, AHADIS_MUBARKA_TYPE, AHADIS_MUBARKA_NAME, ahadisMubarkaInitThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(AHADIS_MUBARKA_CLICK_SYMBOL, this.ahadis_mubarka$Click);
+        } else {
+            addToFormEnvironment(AHADIS_MUBARKA_CLICK_SYMBOL, this.ahadis_mubarka$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ahadis_mubarka", "Click");
+        } else {
+            addToEvents(AHADIS_MUBARKA_NAME, CLICK_SYMBOL);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -680,6 +704,14 @@ public class ahadis_mubarika extends Form implements Runnable {
     }
 
     /**
+     * Opens the screen named "muslim_main" with no start value, as sahibtn$Click does.
+     */
+    public Object namaz_ka_tarika$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("muslim_main"), SAHIBTN_CLICK_SPEC, "open another screen");
+    }
+
+    /**
      * Spacer between the first two buttons of its row. Its height fills the row, and its 10-pixel
      * width sets the gap.
      */
@@ -763,6 +795,14 @@ public class ahadis_mubarika extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(AHADIS_MUBARKA_NAME, WIDTH_PROPERTY, ELEMENT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(AHADIS_MUBARKA_NAME, SHAPE_PROPERTY, SHAPE_ROUNDED, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(AHADIS_MUBARKA_NAME, TEXT_PROPERTY, "\u0633\u0646\u0646 \u0627\u0628\u0646 \u0645\u0627\u062c\u06c1", TEXT_TYPE);
+    }
+
+    /**
+     * Opens the screen named "majah_main" with no start value, as sahibtn$Click does.
+     */
+    public Object ahadis_mubarka$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("majah_main"), SAHIBTN_CLICK_SPEC, "open another screen");
     }
 
     /**
@@ -1447,6 +1487,8 @@ public class ahadis_mubarika extends Form implements Runnable {
             CLICK_SYMBOL = simpleSymbol46;
             SimpleSymbol simpleSymbol47 = (SimpleSymbol) new SimpleSymbol("sahibtn$Click").readResolve();
             SAHIBTN_CLICK_SYMBOL = simpleSymbol47;
+            NAMAZ_KA_TARIKA_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("namaz_ka_tarika$Click").readResolve();
+            AHADIS_MUBARKA_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("ahadis_mubarka$Click").readResolve();
             // Argument-type list (text) for the one-argument screen call in sahibtn$Click.
             PairWithPosition make10 = PairWithPosition.make(simpleSymbol34, LList.Empty, "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/exampleuser/Islamic_Info/ahadis_mubarika.yail", 426064);
             SAHIBTN_CLICK_SPEC = make10;
@@ -1662,6 +1704,9 @@ public class ahadis_mubarika extends Form implements Runnable {
         clock2IntertitialInit = new ModuleMethod(ahadis_mubarika_frame, 59, (Object) null, 0);
         clock2IntertitialInitThunk = new ModuleMethod(ahadis_mubarika_frame, 60, (Object) null, 0);
         this.Clock2_intertitial$Timer = new ModuleMethod(ahadis_mubarika_frame, 61, CLOCK2_INTERTITIAL_TIMER_SYMBOL, 0);
+        // Sahih Muslim and Sunan Ibn Majah buttons, added after the generated selectors.
+        this.namaz_ka_tarika$Click = new ModuleMethod(ahadis_mubarika_frame, 62, NAMAZ_KA_TARIKA_CLICK_SYMBOL, 0);
+        this.ahadis_mubarka$Click = new ModuleMethod(ahadis_mubarika_frame, 63, AHADIS_MUBARKA_CLICK_SYMBOL, 0);
     }
 
     /**

@@ -1,0 +1,507 @@
+package io.zaldatec.alizack000786.Islamic_Info;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame that routes each ModuleMethod selector to a kalmy member. Selector numbers follow
+ * the kalmy constructor. Selectors that call this.$main need it set first; the static kalmy
+ * property methods do not.
+ */
+public class kalmy$frame extends ModuleBody {
+    kalmy $main;
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object arg) {
+        try {
+            switch (moduleMethod.selector) {
+                case 1:
+                    return this.$main.getSimpleName(arg);
+                case 2:
+                    this.$main.androidLogForm(arg);
+                    return Values.empty;
+                // Selector 4 with one argument: the overload with no default value.
+                case 4: {
+                    kalmy main = this.$main;
+                    Symbol symbol;
+                    // WrongType names the procedure, the 1-based argument position and the value.
+                    try {
+                        symbol = (Symbol) arg;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+                    }
+                    return main.lookupInFormEnvironment(symbol);
+                }
+                case 6: {
+                    kalmy main = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+                    }
+                    return main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 11:
+                    this.$main.addToFormDoAfterCreation(arg);
+                    return Values.empty;
+                case 12:
+                    this.$main.sendError(arg);
+                    return Values.empty;
+                case 13:
+                    this.$main.processException(arg);
+                    return Values.empty;
+                // kalmy has no one-argument event handlers.
+                default:
+                    return super.apply1(moduleMethod, arg);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Checks arguments before apply1 runs. 0 means a match; each case here needs a case in apply1.
+     */
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object value1, CallContext context) {
+        switch (moduleMethod.selector) {
+            case 1:
+            case 2:
+            case 11:
+            case 12:
+                break;
+            case 4:
+                if (value1 instanceof Symbol) {
+                    break;
+                } else {
+                    // Type mismatch on the first argument; later positions count up by one.
+                    return -786431;
+                }
+            case 6:
+                if (value1 instanceof Symbol) {
+                    break;
+                } else {
+                    return -786431;
+                }
+            case 13:
+                if (value1 instanceof kalmy) {
+                    break;
+                } else {
+                    return -786431;
+                }
+            default:
+                return super.match1(moduleMethod, value1, context);
+        }
+        context.value1 = value1;
+        context.proc = moduleMethod;
+        context.pc = 1;
+        return 0;
+    }
+
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
+        try {
+            switch (moduleMethod.selector) {
+                case 3: {
+                    kalmy main = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                    }
+                    main.addToFormEnvironment(symbol, arg2);
+                    return Values.empty;
+                }
+                case 4: {
+                    kalmy main = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                    }
+                    return main.lookupInFormEnvironment(symbol, arg2);
+                }
+                // 5 is unused and 9 takes four arguments, so both go to ModuleBody.
+                case 5:
+                case 9:
+                default:
+                    return super.apply2(moduleMethod, arg1, arg2);
+                case 7: {
+                    kalmy main = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                    }
+                    main.addToGlobalVarEnvironment(symbol, arg2);
+                    return Values.empty;
+                }
+                case 8:
+                    this.$main.addToEvents(arg1, arg2);
+                    return Values.empty;
+                case 10:
+                    this.$main.addToGlobalVars(arg1, arg2);
+                    return Values.empty;
+                case 16:
+                    return this.$main.lookupHandler(arg1, arg2);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext context) {
+        switch (moduleMethod.selector) {
+            case 3:
+                if (value1 instanceof Symbol) {
+                    break;
+                } else {
+                    return -786431;
+                }
+            case 4:
+                if (value1 instanceof Symbol) {
+                    break;
+                } else {
+                    return -786431;
+                }
+            case 7:
+                if (value1 instanceof Symbol) {
+                    break;
+                } else {
+                    return -786431;
+                }
+            case 8:
+            case 10:
+            case 16:
+                break;
+            default:
+                return super.match2(moduleMethod, value1, value2, context);
+        }
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = moduleMethod;
+        context.pc = 2;
+        return 0;
+    }
+
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
+        try {
+            switch (moduleMethod.selector) {
+                case 9:
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                    return Values.empty;
+                case 14: {
+                    kalmy main = this.$main;
+                    Component component;
+                    try {
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
+                    }
+                    String componentName;
+                    try {
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
+                    }
+                    Object[] args;
+                    try {
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
+                    }
+                    return main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 15: {
+                    kalmy main = this.$main;
+                    Component component;
+                    try {
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                    }
+                    boolean notAlreadyHandled;
+                    try {
+                        // Only the exact Boolean.FALSE instance counts as false.
+                        notAlreadyHandled = arg3 != Boolean.FALSE;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+                    }
+                    Object[] args;
+                    try {
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+                    }
+                    main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    return Values.empty;
+                }
+                default:
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext context) {
+        // On a mismatch the code names the failing argument position.
+        switch (moduleMethod.selector) {
+            case 9:
+                break;
+            // Selectors 10 to 13 take fewer arguments.
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            default:
+                return super.match4(moduleMethod, value1, value2, value3, value4, context);
+            case 14:
+                if (!(value1 instanceof kalmy)) {
+                    return -786431;
+                }
+                context.value1 = value1;
+                if (!(value2 instanceof Component)) {
+                    return -786430;
+                }
+                context.value2 = value2;
+                if (!(value3 instanceof String)) {
+                    return -786429;
+                }
+                context.value3 = value3;
+                if (!(value4 instanceof String)) {
+                    return -786428;
+                }
+                break;
+            case 15:
+                if (!(value1 instanceof kalmy)) {
+                    return -786431;
+                }
+                context.value1 = value1;
+                if (!(value2 instanceof Component)) {
+                    return -786430;
+                }
+                context.value2 = value2;
+                if (!(value3 instanceof String)) {
+                    return -786429;
+                }
+                break;
+        }
+        context.value1 = value1;
+        context.value2 = value2;
+        context.value3 = value3;
+        context.value4 = value4;
+        context.proc = moduleMethod;
+        context.pc = 4;
+        return 0;
+    }
+
+    /**
+     * Init thunks call the static kalmy property methods in constructor order; in each A/B pair
+     * the A method is the REPL thunk and the B method the queued one.
+     */
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 17:
+                // initThunk1: value of the null global var.
+                return kalmy.noValue();
+            case 18:
+                // Runs kalmy's own definition step.
+                this.$main.$define();
+                return Values.empty;
+            case 19:
+                // initThunk2: form properties.
+                return kalmy.setFormProperties();
+            case 20:
+                return this.$main.kalmy$Initialize();
+            case 21:
+                return this.$main.kalmy$BackPressed();
+            case 22: // initThunk3
+                return kalmy.styleHorizontal4A();
+            case 23: // initThunk4
+                return kalmy.styleHorizontal4B();
+            case 24: // initThunk5
+                return kalmy.styleButton1A();
+            case 25: // initThunk6
+                return kalmy.styleButton1B();
+            case 26: // initThunk7
+                return kalmy.styleVertical1A();
+            case 27: // initThunk8
+                return kalmy.styleVertical1B();
+            case 28: // initThunk9
+                return kalmy.styleHorizontal3A();
+            case 29: // initThunk10
+                return kalmy.styleHorizontal3B();
+            case 30: // initThunk11
+                return kalmy.styleSecA();
+            case 31: // initThunk12
+                return kalmy.styleSecB();
+            case 32:
+                return this.$main.sec$Click();
+            case 33: // initThunk13
+                return kalmy.styleLabel3A();
+            case 34: // initThunk14
+                return kalmy.styleLabel3B();
+            case 35: // initThunk15
+                return kalmy.styleFirstA();
+            case 36: // initThunk16
+                return kalmy.styleFirstB();
+            case 37:
+                return this.$main.first$Click();
+            case 38: // initThunk17
+                return kalmy.styleHorizontal2A();
+            case 39: // initThunk18
+                return kalmy.styleHorizontal2B();
+            case 40: // initThunk19
+                return kalmy.styleFourA();
+            case 41: // initThunk20
+                return kalmy.styleFourB();
+            case 42:
+                return this.$main.four$Click();
+            case 43: // initThunk21
+                return kalmy.styleLabel6A();
+            case 44: // initThunk22
+                return kalmy.styleLabel6B();
+            case 45: // initThunk23
+                return kalmy.styleThirdA();
+            case 46: // initThunk24
+                return kalmy.styleThirdB();
+            case 47:
+                return this.$main.third$Click();
+            case 48: // initThunk25
+                return kalmy.styleHorizontal1A();
+            case 49: // initThunk26
+                return kalmy.styleHorizontal1B();
+            case 50: // initThunk27
+                return kalmy.styleSixA();
+            case 51: // initThunk28
+                return kalmy.styleSixB();
+            case 52:
+                return this.$main.six$Click();
+            case 53: // initThunk29
+                return kalmy.styleLabel7A();
+            case 54: // initThunk30
+                return kalmy.styleLabel7B();
+            case 55: // initThunk31
+                return kalmy.styleFiveA();
+            case 56: // initThunk32
+                return kalmy.styleFiveB();
+            case 57:
+                return this.$main.five$Click();
+            case 58: // initThunk33
+                return kalmy.styleAdMobBanner1A();
+            case 59: // initThunk34
+                return kalmy.styleAdMobBanner1B();
+            case 60:
+                return this.$main.AdMob_Banner1$AdLoaded();
+            case 61: // initThunk35
+                return kalmy.styleAdMobInterstitial1A();
+            case 62: // initThunk36
+                return kalmy.styleAdMobInterstitial1B();
+            case 63:
+                return this.$main.AdMob_Interstitial1$AdLoaded();
+            case 64:
+                return this.$main.Clock1_banner$Timer();
+            case 65:
+                return this.$main.Clock2_intertitial$Timer();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /**
+     * Must list exactly the selectors that apply0 handles.
+     */
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext context) {
+        switch (moduleMethod.selector) {
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+            case 65:
+                context.proc = moduleMethod;
+                context.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, context);
+        }
+    }
+
+    // Rethrows any throwable without having to declare it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The unchecked cast lets the original throwable leave unchanged.
+        throw (T) thrown;
+    }
+}

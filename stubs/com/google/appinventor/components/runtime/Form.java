@@ -1,0 +1,165 @@
+// Stand-in for App Inventor's component runtime (Form): the Activity under each screen.
+package com.google.appinventor.components.runtime;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+/**
+ * A screen. onCreate lays out an empty vertical root, becomes the active form, runs the screen's
+ * $define() and fires Initialize; Back fires BackPressed, and with no handler closes the screen.
+ */
+public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+  private static Form activeForm;
+
+  private FrameLayout frame;
+  private LinearLayout root;
+  boolean resumed;
+  private String appName = "";
+  private String appId = "";
+  private boolean showOptionsMenu;
+  private int aboutScreenBackgroundColor;
+  private int alignHorizontal = 1;
+  private int alignVertical = 1;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    frame = new FrameLayout(this);
+    root = new LinearLayout(this);
+    root.setOrientation(LinearLayout.VERTICAL);
+    frame.addView(root, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    setContentView(frame);
+    activeForm = this;
+    $define();
+    EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+    resumed = true;
+  }
+
+  @Override
+  protected void onPause() {
+    super.onPause();
+    resumed = false;
+  }
+
+  @Override
+  public void onBackPressed() {
+    if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+      super.onBackPressed();
+    }
+  }
+
+  public static Form getActiveForm() {
+    return activeForm;
+  }
+
+  /** Made and wired by each screen. */
+  public void $define() {
+  }
+
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    return false;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+  }
+
+  /** None of this runtime's components has a step to run after its properties are set. */
+  public void callInitialize(Object component) {
+  }
+
+  public void PermissionDenied(Component component, String functionName, String permissionName) {
+    EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return this;
+  }
+
+  @Override
+  public Form $form() {
+    return this;
+  }
+
+  @Override
+  public void $add(View view) {
+    root.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+  }
+
+  public void AlignHorizontal(int alignment) {
+    alignHorizontal = alignment;
+    root.setGravity(AndroidViewComponent.gravity(alignHorizontal, alignVertical));
+  }
+
+  public void AlignVertical(int alignment) {
+    alignVertical = alignment;
+    root.setGravity(AndroidViewComponent.gravity(alignHorizontal, alignVertical));
+  }
+
+  public void AppName(String name) {
+    appName = name;
+  }
+
+  public void AppId(String id) {
+    appId = id;
+  }
+
+  public void Title(String title) {
+    setTitle(title);
+  }
+
+  public void TitleVisible(boolean visible) {
+    ActionBar bar = getActionBar();
+    if (bar != null) {
+      if (visible) {
+        bar.show();
+      } else {
+        bar.hide();
+      }
+    }
+  }
+
+  public void ShowOptionsMenu(boolean show) {
+    showOptionsMenu = show;
+    invalidateOptionsMenu();
+  }
+
+  public void AboutScreenBackgroundColor(int argb) {
+    aboutScreenBackgroundColor = argb;
+  }
+
+  public void BackgroundColor(int argb) {
+    frame.setBackgroundColor(argb);
+  }
+
+  /** A scrollable screen holds its root in a vertical ScrollView. */
+  public void Scrollable(boolean scrollable) {
+    ViewGroup holder = (ViewGroup) root.getParent();
+    if (scrollable == holder instanceof ScrollView) {
+      return;
+    }
+    holder.removeView(root);
+    if (scrollable) {
+      ScrollView scroller = new ScrollView(this);
+      scroller.addView(root);
+      frame.addView(scroller);
+    } else {
+      frame.removeView(holder);
+      frame.addView(root);
+    }
+  }
+}

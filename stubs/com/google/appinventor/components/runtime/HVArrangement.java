@@ -1,0 +1,67 @@
+// Stand-in for App Inventor's component runtime (HVArrangement): the arrangements' base.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+/** A row or column of components. */
+public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
+  private final LinearLayout layout;
+  private int alignHorizontal = 1;
+  private int alignVertical = 1;
+  private int backgroundColor;
+  private boolean roundCard;
+
+  protected HVArrangement(ComponentContainer container, int orientation) {
+    super(container, new LinearLayout(container.$form()));
+    layout = (LinearLayout) view;
+    layout.setOrientation(orientation);
+  }
+
+  @Override
+  public Form $form() {
+    return form;
+  }
+
+  @Override
+  public void $add(View child) {
+    layout.addView(child, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+  }
+
+  public void AlignHorizontal(int alignment) {
+    alignHorizontal = alignment;
+    layout.setGravity(gravity(alignHorizontal, alignVertical));
+  }
+
+  public void AlignVertical(int alignment) {
+    alignVertical = alignment;
+    layout.setGravity(gravity(alignHorizontal, alignVertical));
+  }
+
+  public void BackgroundColor(int argb) {
+    backgroundColor = argb;
+    paint();
+  }
+
+  public void UseRoundCard(boolean round) {
+    roundCard = round;
+    paint();
+  }
+
+  public void Image(String path) {
+    Drawable image = asset(form, path);
+    if (image != null) {
+      layout.setBackground(image);
+    }
+  }
+
+  private void paint() {
+    GradientDrawable card = new GradientDrawable();
+    card.setColor(backgroundColor);
+    card.setCornerRadius(roundCard ? 24 : 0);
+    layout.setBackground(card);
+  }
+}

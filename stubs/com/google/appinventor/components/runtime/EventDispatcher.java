@@ -24,17 +24,26 @@ public class EventDispatcher {
     }
   }
 
-  /** Offers the event to each name registered for it on the component's screen; true if a handler ran. */
+  /**
+   * Offers the event to each name registered for it on the component's screen; true if a handler
+   * ran. The handlers run with that screen as the active form, even when another is in front.
+   */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching dispatcher = component.getDispatchDelegate();
     Map<String, Set<String>> events = REGISTRY.get(dispatcher);
     boolean handled = false;
-    if (events != null && events.containsKey(eventName)) {
-      for (String componentName : new ArrayList<>(events.get(eventName))) {
-        handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
+    Form front = Form.activeForm;
+    Form.activeForm = (Form) dispatcher;
+    try {
+      if (events != null && events.containsKey(eventName)) {
+        for (String componentName : new ArrayList<>(events.get(eventName))) {
+          handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
+        }
       }
+      dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
+    } finally {
+      Form.activeForm = front;
     }
-    dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
     return handled;
   }
 

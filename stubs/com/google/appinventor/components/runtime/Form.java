@@ -15,7 +15,7 @@ import android.widget.ScrollView;
  * $define() and fires Initialize; Back fires BackPressed, and with no handler closes the screen.
  */
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-  private static Form activeForm;
+  static Form activeForm;
 
   private FrameLayout frame;
   private LinearLayout root;

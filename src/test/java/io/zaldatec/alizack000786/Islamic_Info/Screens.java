@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import java.time.Duration;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -26,13 +27,18 @@ final class Screens {
     return start(screen, new Intent());
   }
 
+  private static ActivityController<? extends Activity> front;
+
   static <T extends Activity> T start(Class<T> screen, Intent intent) {
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(SOUND_MS, 0));
-    return Robolectric.buildActivity(screen, intent).setup().get();
+    ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+    front = controller;
+    return controller.get();
   }
 
-  /** Starts the screen that the intent names, as Android would. */
+  /** Starts the screen that the intent names, as Android would: the screen in front pauses. */
   static Activity follow(Intent intent) throws ClassNotFoundException {
+    front.pause().stop();
     return start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
   }
 

@@ -12,6 +12,7 @@ public class Button extends AndroidViewComponent {
   private int shape;
   private boolean bold;
   private int typeface;
+  private Drawable image;
 
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$form()));
@@ -49,11 +50,10 @@ public class Button extends AndroidViewComponent {
     font();
   }
 
+  /** An image, once set, stands in place of the background colour and shape. */
   public void Image(String path) {
-    Drawable image = asset(form, path);
-    if (image != null) {
-      button.setBackground(image);
-    }
+    image = asset(form, path);
+    paint();
   }
 
   public void RotationAngle(float degrees) {
@@ -67,6 +67,10 @@ public class Button extends AndroidViewComponent {
   }
 
   private void paint() {
+    if (image != null) {
+      button.setBackground(image);
+      return;
+    }
     GradientDrawable background = new GradientDrawable();
     background.setColor(backgroundColor);
     background.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);

@@ -14,6 +14,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
   private int alignVertical = 1;
   private int backgroundColor;
   private boolean roundCard;
+  private Drawable image;
 
   protected HVArrangement(ComponentContainer container, int orientation) {
     super(container, new LinearLayout(container.$form()));
@@ -51,14 +52,17 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     paint();
   }
 
+  /** An image, once set, stands in place of the background colour and shape. */
   public void Image(String path) {
-    Drawable image = asset(form, path);
-    if (image != null) {
-      layout.setBackground(image);
-    }
+    image = asset(form, path);
+    paint();
   }
 
   private void paint() {
+    if (image != null) {
+      layout.setBackground(image);
+      return;
+    }
     GradientDrawable card = new GradientDrawable();
     card.setColor(backgroundColor);
     card.setCornerRadius(roundCard ? 24 : 0);

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -49,11 +50,21 @@ public abstract class AndroidViewComponent implements Component {
     return value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value;
   }
 
-  /** Horizontal 1 left, 2 right, 3 centre; vertical 1 top, 2 centre, 3 bottom. */
-  static int gravity(int alignHorizontal, int alignVertical) {
-    int horizontal = alignHorizontal == 2 ? Gravity.RIGHT : alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-    int vertical = alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
-    return horizontal | vertical;
+  /** Horizontal 1 left, 2 right, 3 centre; the layout keeps its vertical alignment. */
+  static void alignHorizontal(LinearLayout layout, int alignment) {
+    int horizontal = alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+    layout.setGravity(horizontal | (layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK));
+  }
+
+  /** Vertical 1 top, 2 centre, 3 bottom; the layout keeps its horizontal alignment. */
+  static void alignVertical(LinearLayout layout, int alignment) {
+    int vertical = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    layout.setGravity(vertical | (layout.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK));
+  }
+
+  /** Adds a component's view to a screen or arrangement at the size of its content. */
+  static void add(LinearLayout layout, View view) {
+    layout.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
   /** An image among the app's assets, or null when there is none of that name. */

@@ -20,12 +20,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   private FrameLayout frame;
   private LinearLayout root;
   boolean resumed;
-  private String appName = "";
-  private String appId = "";
-  private boolean showOptionsMenu;
-  private int aboutScreenBackgroundColor;
-  private int alignHorizontal = 1;
-  private int alignVertical = 1;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -97,25 +91,22 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   @Override
   public void $add(View view) {
-    root.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    AndroidViewComponent.add(root, view);
   }
 
   public void AlignHorizontal(int alignment) {
-    alignHorizontal = alignment;
-    root.setGravity(AndroidViewComponent.gravity(alignHorizontal, alignVertical));
+    AndroidViewComponent.alignHorizontal(root, alignment);
   }
 
   public void AlignVertical(int alignment) {
-    alignVertical = alignment;
-    root.setGravity(AndroidViewComponent.gravity(alignHorizontal, alignVertical));
+    AndroidViewComponent.alignVertical(root, alignment);
   }
 
+  /** The app's name, id, options menu and About colour belong to its build; a screen shows none of them. */
   public void AppName(String name) {
-    appName = name;
   }
 
   public void AppId(String id) {
-    appId = id;
   }
 
   public void Title(String title) {
@@ -134,12 +125,9 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   }
 
   public void ShowOptionsMenu(boolean show) {
-    showOptionsMenu = show;
-    invalidateOptionsMenu();
   }
 
   public void AboutScreenBackgroundColor(int argb) {
-    aboutScreenBackgroundColor = argb;
   }
 
   public void BackgroundColor(int argb) {

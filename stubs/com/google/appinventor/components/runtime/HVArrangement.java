@@ -4,14 +4,11 @@ package com.google.appinventor.components.runtime;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 /** A row or column of components. */
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
   private final LinearLayout layout;
-  private int alignHorizontal = 1;
-  private int alignVertical = 1;
   private int backgroundColor;
   private boolean roundCard;
   private Drawable image;
@@ -29,17 +26,15 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 
   @Override
   public void $add(View child) {
-    layout.addView(child, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    add(layout, child);
   }
 
   public void AlignHorizontal(int alignment) {
-    alignHorizontal = alignment;
-    layout.setGravity(gravity(alignHorizontal, alignVertical));
+    alignHorizontal(layout, alignment);
   }
 
   public void AlignVertical(int alignment) {
-    alignVertical = alignment;
-    layout.setGravity(gravity(alignHorizontal, alignVertical));
+    alignVertical(layout, alignment);
   }
 
   public void BackgroundColor(int argb) {

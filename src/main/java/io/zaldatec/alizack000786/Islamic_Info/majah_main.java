@@ -1616,8 +1616,7 @@ public class majah_main extends Form implements Runnable {
   public Object Clock2$Timer() {
     runtime.setThisForm();
     // Each Clock2 tick requests a new interstitial ad. The AdLoaded handler then shows it.
-    runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
   }
 
   @Override

@@ -1377,14 +1377,10 @@ public class sahi_main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_INTERVAL, INT_7000, SYM_NUMBER);
   }
 
-  /**
-   * Requests a new interstitial on every tick and also clears the banner's AdEnabled, as
-   * Clock1$Timer does.
-   */
+  /** Requests a new interstitial on every tick. */
   public Object Clock2$Timer() {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
 
   /**

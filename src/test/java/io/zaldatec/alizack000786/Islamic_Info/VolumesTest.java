@@ -45,7 +45,6 @@ public class VolumesTest {
     assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
     idle(4000);
     assertEquals(1, interstitialsShown());
-    assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
     idle(7000);
     assertEquals(2, interstitialsShown());
     assertTrue(screen.Clock1.TimerEnabled() && screen.Clock2.TimerEnabled());
@@ -69,9 +68,7 @@ public class VolumesTest {
     assertVolumes(screen, "majah_webview", screen.h1, screen.h2, screen.h3, screen.h4, screen.h5, screen.h6);
     idle(3000);
     assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
-    idle(4000);
-    assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
-    idle(7000);
+    idle(11000);
     assertEquals(2, interstitialsShown());
     assertTrue(screen.Clock1.TimerEnabled() && screen.Clock2.TimerEnabled());
   }

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** ahadis_mubarika, opened by main1's ahadis_mubarka button: jobs A1 to A3. */
+/** ahadis_mubarika, opened by main1's ahadis_mubarka button: book buttons, Back and ads. */
 @RunWith(RobolectricTestRunner.class)
 public class AhadisMubarikaTest {
   private ahadis_mubarika screen;

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** kalmy, opened by main1's kalmy button: jobs K1 to K3. */
+/** kalmy, opened by main1's kalmy button: the six Kalima buttons, Back and ads. */
 @RunWith(RobolectricTestRunner.class)
 public class KalmyTest {
   private kalmy screen;

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** main1, the launcher: its jobs M1 to M4 and the runtime rules they rest on. */
+/** main1, the launcher: start, sections, Back, side menu, and the runtime rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
   static final String[][] SECTIONS = {
@@ -136,7 +136,7 @@ public class MainScreenTest {
     assertNull(ShadowAlertDialog.getLatestDialog());
   }
 
-  static org.robolectric.shadows.ShadowAlertDialog shadow(AlertDialog dialog) {
+  static ShadowAlertDialog shadow(AlertDialog dialog) {
     return org.robolectric.Shadows.shadowOf(dialog);
   }
 }

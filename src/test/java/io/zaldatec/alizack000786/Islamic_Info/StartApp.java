@@ -1,13 +1,16 @@
 package io.zaldatec.alizack000786.Islamic_Info;
 
 import static io.zaldatec.alizack000786.Islamic_Info.Screens.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.HVArrangement;
 import com.google.youngandroid.runtime;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -52,8 +55,8 @@ public class StartApp {
     idle(0);
     AlertDialog shown = dialog();
     if (shown != null && shown != dialog && shown.isShowing()) {
-      System.out.println("dialog: " + org.robolectric.Shadows.shadowOf(shown).getTitle()
-          + ": " + org.robolectric.Shadows.shadowOf(shown).getMessage());
+      System.out.println("dialog: " + shadowOf(shown).getTitle()
+          + ": " + shadowOf(shown).getMessage());
     }
     Intent intent = started(screen);
     if (intent != null && intent.getComponent() != null) {
@@ -101,8 +104,8 @@ public class StartApp {
         StringBuilder text = new StringBuilder();
         if (view instanceof TextView) {
           text.append(((TextView) view).getText());
-        } else if (view instanceof android.view.ViewGroup && !(component instanceof com.google.appinventor.components.runtime.HVArrangement)) {
-          android.view.ViewGroup group = (android.view.ViewGroup) view;
+        } else if (view instanceof ViewGroup && !(component instanceof HVArrangement)) {
+          ViewGroup group = (ViewGroup) view;
           for (int i = 0; i < group.getChildCount(); i++) {
             text.append(i == 0 ? "" : " | ").append(((TextView) group.getChildAt(i)).getText());
           }

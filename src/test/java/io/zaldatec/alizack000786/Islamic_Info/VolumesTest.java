@@ -13,10 +13,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** sahi_main, muslim_main and majah_main, opened from ahadis_mubarika: S, U and J jobs. */
+/** sahi_main, muslim_main and majah_main, opened from ahadis_mubarika: volumes, Back and ads. */
 @RunWith(RobolectricTestRunner.class)
 public class VolumesTest {
-  static Activity open(com.google.appinventor.components.runtime.Button book) throws Exception {
+  static Activity open(Button book) throws Exception {
     Activity books = (Activity) book.getDispatchDelegate();
     book.getView().performClick();
     return follow(started(books));

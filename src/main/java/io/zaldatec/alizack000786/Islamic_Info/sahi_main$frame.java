@@ -318,7 +318,7 @@ public class sahi_main$frame extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // 20 is Initialize and 21 BackPressed here (the reverse of main1). Each component has two
-        // init thunks: the REPL one (xInit) first, then the queued one (xInitCopy).
+        // init thunks: the REPL one (xInitRepl) first, then the queued one (xInit).
         switch (moduleMethod.selector) {
             case 17:
                 // Static thunks need no $main.
@@ -333,131 +333,131 @@ public class sahi_main$frame extends ModuleBody {
             case 21:
                 return this.$main.sahi_main$BackPressed();
             case 22:
-                return sahi_main.horizontalArrangement6Init();
+                return sahi_main.horizontalArrangement6InitRepl();
             case 23:
-                return sahi_main.horizontalArrangement6InitCopy();
+                return sahi_main.horizontalArrangement6Init();
             case 24:
-                return sahi_main.button1Init();
+                return sahi_main.button1InitRepl();
             case 25:
-                return sahi_main.button1InitCopy();
+                return sahi_main.button1Init();
             case 26:
-                return sahi_main.verticalArrangement1Init();
+                return sahi_main.verticalArrangement1InitRepl();
             case 27:
-                return sahi_main.verticalArrangement1InitCopy();
+                return sahi_main.verticalArrangement1Init();
             case 28:
-                return sahi_main.horizontalArrangement3Init();
+                return sahi_main.horizontalArrangement3InitRepl();
             case 29:
-                return sahi_main.horizontalArrangement3InitCopy();
+                return sahi_main.horizontalArrangement3Init();
             case 30:
-                return sahi_main.h2Init();
+                return sahi_main.h2InitRepl();
             case 31:
-                return sahi_main.h2InitCopy();
+                return sahi_main.h2Init();
             case 32:
                 return this.$main.h2$Click();
             case 33:
-                return sahi_main.label3Init();
+                return sahi_main.label3InitRepl();
             case 34:
-                return sahi_main.label3InitCopy();
+                return sahi_main.label3Init();
             case 35:
-                return sahi_main.h1Init();
+                return sahi_main.h1InitRepl();
             case 36:
-                return sahi_main.h1InitCopy();
+                return sahi_main.h1Init();
             case 37:
                 return this.$main.h1$Click();
             case 38:
-                return sahi_main.space1Init();
+                return sahi_main.space1InitRepl();
             case 39:
-                return sahi_main.space1InitCopy();
+                return sahi_main.space1Init();
             case 40:
-                return sahi_main.horizontalArrangement2Init();
+                return sahi_main.horizontalArrangement2InitRepl();
             case 41:
-                return sahi_main.horizontalArrangement2InitCopy();
+                return sahi_main.horizontalArrangement2Init();
             case 42:
-                return sahi_main.h4Init();
+                return sahi_main.h4InitRepl();
             case 43:
-                return sahi_main.h4InitCopy();
+                return sahi_main.h4Init();
             case 44:
                 return this.$main.h4$Click();
             case 45:
-                return sahi_main.label6Init();
+                return sahi_main.label6InitRepl();
             case 46:
-                return sahi_main.label6InitCopy();
+                return sahi_main.label6Init();
             case 47:
-                return sahi_main.h3Init();
+                return sahi_main.h3InitRepl();
             case 48:
-                return sahi_main.h3InitCopy();
+                return sahi_main.h3Init();
             case 49:
                 return this.$main.h3$Click();
             case 50:
-                return sahi_main.space2Init();
+                return sahi_main.space2InitRepl();
             case 51:
-                return sahi_main.space2InitCopy();
+                return sahi_main.space2Init();
             case 52:
-                return sahi_main.horizontalArrangement1Init();
+                return sahi_main.horizontalArrangement1InitRepl();
             case 53:
-                return sahi_main.horizontalArrangement1InitCopy();
+                return sahi_main.horizontalArrangement1Init();
             case 54:
-                return sahi_main.h6Init();
+                return sahi_main.h6InitRepl();
             case 55:
-                return sahi_main.h6InitCopy();
+                return sahi_main.h6Init();
             case 56:
                 return this.$main.h6$Click();
             case 57:
-                return sahi_main.label7Init();
+                return sahi_main.label7InitRepl();
             case 58:
-                return sahi_main.label7InitCopy();
+                return sahi_main.label7Init();
             case 59:
-                return sahi_main.h5Init();
+                return sahi_main.h5InitRepl();
             case 60:
-                return sahi_main.h5InitCopy();
+                return sahi_main.h5Init();
             case 61:
                 return this.$main.h5$Click();
             case 62:
-                return sahi_main.space3Init();
+                return sahi_main.space3InitRepl();
             case 63:
-                return sahi_main.space3InitCopy();
+                return sahi_main.space3Init();
             case 64:
-                return sahi_main.horizontalArrangement5Init();
+                return sahi_main.horizontalArrangement5InitRepl();
             case 65:
-                return sahi_main.horizontalArrangement5InitCopy();
+                return sahi_main.horizontalArrangement5Init();
             case 66:
-                return sahi_main.h8Init();
+                return sahi_main.h8InitRepl();
             case 67:
-                return sahi_main.h8InitCopy();
+                return sahi_main.h8Init();
             case 68:
                 return this.$main.h8$Click();
             case 69:
-                return sahi_main.label8Init();
+                return sahi_main.label8InitRepl();
             case 70:
-                return sahi_main.label8InitCopy();
+                return sahi_main.label8Init();
             case 71:
-                return sahi_main.h7Init();
+                return sahi_main.h7InitRepl();
             case 72:
-                return sahi_main.h7InitCopy();
+                return sahi_main.h7Init();
             case 73:
                 return this.$main.h7$Click();
             case 74:
-                return sahi_main.adMobBanner1Init();
+                return sahi_main.adMobBanner1InitRepl();
             case 75:
-                return sahi_main.adMobBanner1InitCopy();
+                return sahi_main.adMobBanner1Init();
             case 76:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 77:
-                return sahi_main.adMobInterstitial1Init();
+                return sahi_main.adMobInterstitial1InitRepl();
             case 78:
-                return sahi_main.adMobInterstitial1InitCopy();
+                return sahi_main.adMobInterstitial1Init();
             case 79:
                 return this.$main.AdMob_Interstitial1$AdLoaded();
             case 80:
-                return sahi_main.clock1Init();
+                return sahi_main.clock1InitRepl();
             case 81:
-                return sahi_main.clock1InitCopy();
+                return sahi_main.clock1Init();
             case 82:
                 return this.$main.Clock1$Timer();
             case 83:
-                return sahi_main.clock2Init();
+                return sahi_main.clock2InitRepl();
             case 84:
-                return sahi_main.clock2InitCopy();
+                return sahi_main.clock2Init();
             case 85:
                 return this.$main.Clock2$Timer();
             default:

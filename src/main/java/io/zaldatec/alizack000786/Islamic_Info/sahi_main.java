@@ -57,58 +57,58 @@ public class sahi_main extends Form implements Runnable {
    */
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod horizontalArrangement6InitThunkRepl = null;
   static ModuleMethod horizontalArrangement6InitThunk = null;
-  static ModuleMethod horizontalArrangement6InitThunkCopy = null;
+  static ModuleMethod button1InitThunkRepl = null;
   static ModuleMethod button1InitThunk = null;
-  static ModuleMethod button1InitThunkCopy = null;
+  static ModuleMethod verticalArrangement1InitThunkRepl = null;
   static ModuleMethod verticalArrangement1InitThunk = null;
-  static ModuleMethod verticalArrangement1InitThunkCopy = null;
+  static ModuleMethod horizontalArrangement3InitThunkRepl = null;
   static ModuleMethod horizontalArrangement3InitThunk = null;
-  static ModuleMethod horizontalArrangement3InitThunkCopy = null;
+  static ModuleMethod h2InitThunkRepl = null;
   static ModuleMethod h2InitThunk = null;
-  static ModuleMethod h2InitThunkCopy = null;
+  static ModuleMethod label3InitThunkRepl = null;
   static ModuleMethod label3InitThunk = null;
-  static ModuleMethod label3InitThunkCopy = null;
+  static ModuleMethod h1InitThunkRepl = null;
   static ModuleMethod h1InitThunk = null;
-  static ModuleMethod h1InitThunkCopy = null;
+  static ModuleMethod space1InitThunkRepl = null;
   static ModuleMethod space1InitThunk = null;
-  static ModuleMethod space1InitThunkCopy = null;
+  static ModuleMethod horizontalArrangement2InitThunkRepl = null;
   static ModuleMethod horizontalArrangement2InitThunk = null;
-  static ModuleMethod horizontalArrangement2InitThunkCopy = null;
+  static ModuleMethod h4InitThunkRepl = null;
   static ModuleMethod h4InitThunk = null;
-  static ModuleMethod h4InitThunkCopy = null;
+  static ModuleMethod label6InitThunkRepl = null;
   static ModuleMethod label6InitThunk = null;
-  static ModuleMethod label6InitThunkCopy = null;
+  static ModuleMethod h3InitThunkRepl = null;
   static ModuleMethod h3InitThunk = null;
-  static ModuleMethod h3InitThunkCopy = null;
+  static ModuleMethod space2InitThunkRepl = null;
   static ModuleMethod space2InitThunk = null;
-  static ModuleMethod space2InitThunkCopy = null;
+  static ModuleMethod horizontalArrangement1InitThunkRepl = null;
   static ModuleMethod horizontalArrangement1InitThunk = null;
-  static ModuleMethod horizontalArrangement1InitThunkCopy = null;
+  static ModuleMethod h6InitThunkRepl = null;
   static ModuleMethod h6InitThunk = null;
-  static ModuleMethod h6InitThunkCopy = null;
+  static ModuleMethod label7InitThunkRepl = null;
   static ModuleMethod label7InitThunk = null;
-  static ModuleMethod label7InitThunkCopy = null;
+  static ModuleMethod h5InitThunkRepl = null;
   static ModuleMethod h5InitThunk = null;
-  static ModuleMethod h5InitThunkCopy = null;
+  static ModuleMethod space3InitThunkRepl = null;
   static ModuleMethod space3InitThunk = null;
-  static ModuleMethod space3InitThunkCopy = null;
+  static ModuleMethod horizontalArrangement5InitThunkRepl = null;
   static ModuleMethod horizontalArrangement5InitThunk = null;
-  static ModuleMethod horizontalArrangement5InitThunkCopy = null;
+  static ModuleMethod h8InitThunkRepl = null;
   static ModuleMethod h8InitThunk = null;
-  static ModuleMethod h8InitThunkCopy = null;
+  static ModuleMethod label8InitThunkRepl = null;
   static ModuleMethod label8InitThunk = null;
-  static ModuleMethod label8InitThunkCopy = null;
+  static ModuleMethod h7InitThunkRepl = null;
   static ModuleMethod h7InitThunk = null;
-  static ModuleMethod h7InitThunkCopy = null;
+  static ModuleMethod adMobBanner1InitThunkRepl = null;
   static ModuleMethod adMobBanner1InitThunk = null;
-  static ModuleMethod adMobBanner1InitThunkCopy = null;
+  static ModuleMethod adMobInterstitial1InitThunkRepl = null;
   static ModuleMethod adMobInterstitial1InitThunk = null;
-  static ModuleMethod adMobInterstitial1InitThunkCopy = null;
+  static ModuleMethod clock1InitThunkRepl = null;
   static ModuleMethod clock1InitThunk = null;
-  static ModuleMethod clock1InitThunkCopy = null;
+  static ModuleMethod clock2InitThunkRepl = null;
   static ModuleMethod clock2InitThunk = null;
-  static ModuleMethod clock2InitThunkCopy = null;
   /**
    * Set to null while run() queues components, and to the form only after run() returns inside
    * $define.
@@ -611,37 +611,37 @@ public class sahi_main extends Form implements Runnable {
     // or by $define otherwise.
     this.Horizontal_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SAHI_MAIN, HORIZONTAL_ARRANGEMENT6_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SAHI_MAIN, HORIZONTAL_ARRANGEMENT6_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6InitThunkRepl), $result);
     } else {
       // Containers are queued before their children: this arrangement before Button1, and
       // Vertical_Arrangement1 before the rows and spaces inside it. $define depends on this order
       // when it looks up each container. Moving a child above its container would make that lookup
       // return Boolean.FALSE.
-      addToComponents(SYM_SAHI_MAIN, HORIZONTAL_ARRANGEMENT6_CLASS, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6InitThunkCopy);
+      addToComponents(SYM_SAHI_MAIN, HORIZONTAL_ARRANGEMENT6_CLASS, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6InitThunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, BUTTON1_CLASS_REPL, SYM_BUTTON1, button1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, BUTTON1_CLASS_REPL, SYM_BUTTON1, button1InitThunkRepl), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, BUTTON1_CLASS, SYM_BUTTON1, button1InitThunkCopy);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, BUTTON1_CLASS, SYM_BUTTON1, button1InitThunk);
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SAHI_MAIN, VERTICAL_ARRANGEMENT1_CLASS_REPL, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SAHI_MAIN, VERTICAL_ARRANGEMENT1_CLASS_REPL, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1InitThunkRepl), $result);
     } else {
-      addToComponents(SYM_SAHI_MAIN, VERTICAL_ARRANGEMENT1_CLASS, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1InitThunkCopy);
+      addToComponents(SYM_SAHI_MAIN, VERTICAL_ARRANGEMENT1_CLASS, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1InitThunk);
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitThunkRepl), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_CLASS, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitThunkCopy);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_CLASS, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitThunk);
     }
     this.h2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, H2_CLASS_REPL, SYM_H2, h2InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, H2_CLASS_REPL, SYM_H2, h2InitThunkRepl), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, H2_CLASS, SYM_H2, h2InitThunkCopy);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, H2_CLASS, SYM_H2, h2InitThunk);
     }
     // The handler is bound under h2$Click, the name lookupHandler later builds from h2 and Click.
     // Every handler below follows the same component$event pattern.
@@ -657,15 +657,15 @@ public class sahi_main extends Form implements Runnable {
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL3_CLASS_REPL, SYM_LABEL3, label3InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL3_CLASS_REPL, SYM_LABEL3, label3InitThunkRepl), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL3_CLASS, SYM_LABEL3, label3InitThunkCopy);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL3_CLASS, SYM_LABEL3, label3InitThunk);
     }
     this.h1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, H1_CLASS_REPL, SYM_H1, h1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, H1_CLASS_REPL, SYM_H1, h1InitThunkRepl), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, H1_CLASS, SYM_H1, h1InitThunkCopy);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, H1_CLASS, SYM_H1, h1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_H1_CLICK, h1$Click);
@@ -679,21 +679,21 @@ public class sahi_main extends Form implements Runnable {
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, SPACE1_CLASS_REPL, SYM_SPACE1, space1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, SPACE1_CLASS_REPL, SYM_SPACE1, space1InitThunkRepl), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, SPACE1_CLASS, SYM_SPACE1, space1InitThunkCopy);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, SPACE1_CLASS, SYM_SPACE1, space1InitThunk);
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitThunkRepl), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_CLASS, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitThunkCopy);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_CLASS, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitThunk);
     }
     this.h4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, H4_CLASS_REPL, SYM_H4, h4InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, H4_CLASS_REPL, SYM_H4, h4InitThunkRepl), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, H4_CLASS, SYM_H4, h4InitThunkCopy);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, H4_CLASS, SYM_H4, h4InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_H4_CLICK, h4$Click);
@@ -707,15 +707,15 @@ public class sahi_main extends Form implements Runnable {
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL6_CLASS_REPL, SYM_LABEL6, label6InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL6_CLASS_REPL, SYM_LABEL6, label6InitThunkRepl), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL6_CLASS, SYM_LABEL6, label6InitThunkCopy);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL6_CLASS, SYM_LABEL6, label6InitThunk);
     }
     this.h3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, H3_CLASS_REPL, SYM_H3, h3InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, H3_CLASS_REPL, SYM_H3, h3InitThunkRepl), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, H3_CLASS, SYM_H3, h3InitThunkCopy);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, H3_CLASS, SYM_H3, h3InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_H3_CLICK, h3$Click);
@@ -729,21 +729,21 @@ public class sahi_main extends Form implements Runnable {
     }
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, SPACE2_CLASS_REPL, SYM_SPACE2, space2InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, SPACE2_CLASS_REPL, SYM_SPACE2, space2InitThunkRepl), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, SPACE2_CLASS, SYM_SPACE2, space2InitThunkCopy);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, SPACE2_CLASS, SYM_SPACE2, space2InitThunk);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitThunkRepl), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_CLASS, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitThunkCopy);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_CLASS, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitThunk);
     }
     this.h6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, H6_CLASS_REPL, SYM_H6, h6InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, H6_CLASS_REPL, SYM_H6, h6InitThunkRepl), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, H6_CLASS, SYM_H6, h6InitThunkCopy);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, H6_CLASS, SYM_H6, h6InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_H6_CLICK, h6$Click);
@@ -757,15 +757,15 @@ public class sahi_main extends Form implements Runnable {
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL7_CLASS_REPL, SYM_LABEL7, label7InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL7_CLASS_REPL, SYM_LABEL7, label7InitThunkRepl), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL7_CLASS, SYM_LABEL7, label7InitThunkCopy);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL7_CLASS, SYM_LABEL7, label7InitThunk);
     }
     this.h5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, H5_CLASS_REPL, SYM_H5, h5InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, H5_CLASS_REPL, SYM_H5, h5InitThunkRepl), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, H5_CLASS, SYM_H5, h5InitThunkCopy);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, H5_CLASS, SYM_H5, h5InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_H5_CLICK, h5$Click);
@@ -779,21 +779,21 @@ public class sahi_main extends Form implements Runnable {
     }
     this.Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, SPACE3_CLASS_REPL, SYM_SPACE3, space3InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, SPACE3_CLASS_REPL, SYM_SPACE3, space3InitThunkRepl), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, SPACE3_CLASS, SYM_SPACE3, space3InitThunkCopy);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, SPACE3_CLASS, SYM_SPACE3, space3InitThunk);
     }
     this.Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5InitThunkRepl), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_CLASS, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5InitThunkCopy);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_CLASS, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5InitThunk);
     }
     this.h8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, H8_CLASS_REPL, SYM_H8, h8InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, H8_CLASS_REPL, SYM_H8, h8InitThunkRepl), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, H8_CLASS, SYM_H8, h8InitThunkCopy);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, H8_CLASS, SYM_H8, h8InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_H8_CLICK, h8$Click);
@@ -807,15 +807,15 @@ public class sahi_main extends Form implements Runnable {
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, LABEL8_CLASS_REPL, SYM_LABEL8, label8InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, LABEL8_CLASS_REPL, SYM_LABEL8, label8InitThunkRepl), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, LABEL8_CLASS, SYM_LABEL8, label8InitThunkCopy);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, LABEL8_CLASS, SYM_LABEL8, label8InitThunk);
     }
     this.h7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, H7_CLASS_REPL, SYM_H7, h7InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, H7_CLASS_REPL, SYM_H7, h7InitThunkRepl), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, H7_CLASS, SYM_H7, h7InitThunkCopy);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, H7_CLASS, SYM_H7, h7InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_H7_CLICK, h7$Click);
@@ -829,9 +829,9 @@ public class sahi_main extends Form implements Runnable {
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SAHI_MAIN, ADMOB_BANNER1_CLASS_REPL, SYM_ADMOB_BANNER1, adMobBanner1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SAHI_MAIN, ADMOB_BANNER1_CLASS_REPL, SYM_ADMOB_BANNER1, adMobBanner1InitThunkRepl), $result);
     } else {
-      addToComponents(SYM_SAHI_MAIN, ADMOB_BANNER1_CLASS, SYM_ADMOB_BANNER1, adMobBanner1InitThunkCopy);
+      addToComponents(SYM_SAHI_MAIN, ADMOB_BANNER1_CLASS, SYM_ADMOB_BANNER1, adMobBanner1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_ADMOB_BANNER1_AD_LOADED, AdMob_Banner1$AdLoaded);
@@ -853,9 +853,9 @@ public class sahi_main extends Form implements Runnable {
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SAHI_MAIN, ADMOB_INTERSTITIAL1_CLASS_REPL, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SAHI_MAIN, ADMOB_INTERSTITIAL1_CLASS_REPL, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1InitThunkRepl), $result);
     } else {
-      addToComponents(SYM_SAHI_MAIN, ADMOB_INTERSTITIAL1_CLASS, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1InitThunkCopy);
+      addToComponents(SYM_SAHI_MAIN, ADMOB_INTERSTITIAL1_CLASS, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL1_AD_LOADED, AdMob_Interstitial1$AdLoaded);
@@ -869,9 +869,9 @@ public class sahi_main extends Form implements Runnable {
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SAHI_MAIN, CLOCK1_CLASS_REPL, SYM_CLOCK1, clock1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SAHI_MAIN, CLOCK1_CLASS_REPL, SYM_CLOCK1, clock1InitThunkRepl), $result);
     } else {
-      addToComponents(SYM_SAHI_MAIN, CLOCK1_CLASS, SYM_CLOCK1, clock1InitThunkCopy);
+      addToComponents(SYM_SAHI_MAIN, CLOCK1_CLASS, SYM_CLOCK1, clock1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_CLOCK1_TIMER, Clock1$Timer);
@@ -885,9 +885,9 @@ public class sahi_main extends Form implements Runnable {
     }
     this.Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SAHI_MAIN, CLOCK2_CLASS_REPL, SYM_CLOCK2, clock2InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SAHI_MAIN, CLOCK2_CLASS_REPL, SYM_CLOCK2, clock2InitThunkRepl), $result);
     } else {
-      addToComponents(SYM_SAHI_MAIN, CLOCK2_CLASS, SYM_CLOCK2, clock2InitThunkCopy);
+      addToComponents(SYM_SAHI_MAIN, CLOCK2_CLASS, SYM_CLOCK2, clock2InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_CLOCK2_TIMER, Clock2$Timer);
@@ -936,12 +936,21 @@ public class sahi_main extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ahadis_mubarika"), BACK_PRESSED_ARG_TYPES, "open another screen");
   }
 
+  static Object horizontalArrangement6InitRepl() {
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
+  }
+
   static Object horizontalArrangement6Init() {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement6InitCopy() {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
+  static Object button1InitRepl() {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "جلد نمبرز", SYM_TEXT_TYPE);
   }
 
   static Object button1Init() {
@@ -953,13 +962,12 @@ public class sahi_main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "جلد نمبرز", SYM_TEXT_TYPE);
   }
 
-  static Object button1InitCopy() {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE, INT_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "جلد نمبرز", SYM_TEXT_TYPE);
+  static Object verticalArrangement1InitRepl() {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_IMAGE, "bg.jpg", SYM_TEXT_TYPE);
   }
 
   static Object verticalArrangement1Init() {
@@ -970,12 +978,10 @@ public class sahi_main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_IMAGE, "bg.jpg", SYM_TEXT_TYPE);
   }
 
-  static Object verticalArrangement1InitCopy() {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_IMAGE, "bg.jpg", SYM_TEXT_TYPE);
+  static Object horizontalArrangement3InitRepl() {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object horizontalArrangement3Init() {
@@ -984,13 +990,7 @@ public class sahi_main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement3InitCopy() {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
-  }
-
-  static Object h2Init() {
+  static Object h2InitRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_H2, SYM_BACKGROUND_COLOR, H2_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_H2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_H2, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -1001,7 +1001,7 @@ public class sahi_main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_H2, SYM_TEXT, "2", SYM_TEXT_TYPE);
   }
 
-  static Object h2InitCopy() {
+  static Object h2Init() {
     runtime.setAndCoerceProperty$Ex(SYM_H2, SYM_BACKGROUND_COLOR, H2_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_H2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_H2, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -1021,17 +1021,17 @@ public class sahi_main extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("hadees_webview", "s2"), H2_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
+  static Object label3InitRepl() {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, INT_10, SYM_NUMBER);
+  }
+
   static Object label3Init() {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, INT_10, SYM_NUMBER);
   }
 
-  static Object label3InitCopy() {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, INT_10, SYM_NUMBER);
-  }
-
-  static Object h1Init() {
+  static Object h1InitRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_H1, SYM_BACKGROUND_COLOR, H1_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_H1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_H1, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -1043,7 +1043,7 @@ public class sahi_main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_H1, SYM_TEXT, "1", SYM_TEXT_TYPE);
   }
 
-  static Object h1InitCopy() {
+  static Object h1Init() {
     runtime.setAndCoerceProperty$Ex(SYM_H1, SYM_BACKGROUND_COLOR, H1_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_H1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_H1, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -1060,12 +1060,18 @@ public class sahi_main extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("hadees_webview", "s1"), H1_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
+  static Object space1InitRepl() {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, INT_10, SYM_NUMBER);
+  }
+
   static Object space1Init() {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, INT_10, SYM_NUMBER);
   }
 
-  static Object space1InitCopy() {
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, INT_10, SYM_NUMBER);
+  static Object horizontalArrangement2InitRepl() {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object horizontalArrangement2Init() {
@@ -1074,13 +1080,7 @@ public class sahi_main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement2InitCopy() {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
-  }
-
-  static Object h4Init() {
+  static Object h4InitRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_H4, SYM_BACKGROUND_COLOR, H4_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_H4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_H4, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -1091,7 +1091,7 @@ public class sahi_main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_H4, SYM_TEXT, "4", SYM_TEXT_TYPE);
   }
 
-  static Object h4InitCopy() {
+  static Object h4Init() {
     runtime.setAndCoerceProperty$Ex(SYM_H4, SYM_BACKGROUND_COLOR, H4_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_H4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_H4, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -1107,15 +1107,15 @@ public class sahi_main extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("hadees_webview", "s4"), H4_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
+  static Object label6InitRepl() {
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, INT_10, SYM_NUMBER);
+  }
+
   static Object label6Init() {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, INT_10, SYM_NUMBER);
   }
 
-  static Object label6InitCopy() {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, INT_10, SYM_NUMBER);
-  }
-
-  static Object h3Init() {
+  static Object h3InitRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_H3, SYM_BACKGROUND_COLOR, H3_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_H3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_H3, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -1126,7 +1126,7 @@ public class sahi_main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_H3, SYM_TEXT, "3", SYM_TEXT_TYPE);
   }
 
-  static Object h3InitCopy() {
+  static Object h3Init() {
     runtime.setAndCoerceProperty$Ex(SYM_H3, SYM_BACKGROUND_COLOR, H3_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_H3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_H3, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -1142,21 +1142,21 @@ public class sahi_main extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("hadees_webview", "s3"), H3_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
+  static Object space2InitRepl() {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, INT_10, SYM_NUMBER);
+  }
+
   static Object space2Init() {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, INT_10, SYM_NUMBER);
   }
 
-  static Object space2InitCopy() {
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, INT_10, SYM_NUMBER);
-  }
-
-  static Object horizontalArrangement1Init() {
+  static Object horizontalArrangement1InitRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement1InitCopy() {
+  static Object horizontalArrangement1Init() {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
@@ -1166,7 +1166,7 @@ public class sahi_main extends Form implements Runnable {
    * Unlike the other numbered buttons, h6 sets no FontTypeface, so that property keeps the value
    * the Button starts with.
    */
-  static Object h6Init() {
+  static Object h6InitRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_H6, SYM_BACKGROUND_COLOR, H6_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_H6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_H6, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -1176,7 +1176,7 @@ public class sahi_main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_H6, SYM_TEXT, "6", SYM_TEXT_TYPE);
   }
 
-  static Object h6InitCopy() {
+  static Object h6Init() {
     runtime.setAndCoerceProperty$Ex(SYM_H6, SYM_BACKGROUND_COLOR, H6_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_H6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_H6, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -1191,15 +1191,15 @@ public class sahi_main extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("hadees_webview", "s6"), H6_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
+  static Object label7InitRepl() {
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_WIDTH, INT_10, SYM_NUMBER);
+  }
+
   static Object label7Init() {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_WIDTH, INT_10, SYM_NUMBER);
   }
 
-  static Object label7InitCopy() {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_WIDTH, INT_10, SYM_NUMBER);
-  }
-
-  static Object h5Init() {
+  static Object h5InitRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_H5, SYM_BACKGROUND_COLOR, H5_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_H5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_H5, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -1210,7 +1210,7 @@ public class sahi_main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_H5, SYM_TEXT, "5", SYM_TEXT_TYPE);
   }
 
-  static Object h5InitCopy() {
+  static Object h5Init() {
     runtime.setAndCoerceProperty$Ex(SYM_H5, SYM_BACKGROUND_COLOR, H5_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_H5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_H5, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -1226,12 +1226,18 @@ public class sahi_main extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("hadees_webview", "s5"), H5_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
+  static Object space3InitRepl() {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, INT_10, SYM_NUMBER);
+  }
+
   static Object space3Init() {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, INT_10, SYM_NUMBER);
   }
 
-  static Object space3InitCopy() {
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, INT_10, SYM_NUMBER);
+  static Object horizontalArrangement5InitRepl() {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object horizontalArrangement5Init() {
@@ -1240,13 +1246,7 @@ public class sahi_main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizontalArrangement5InitCopy() {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
-  }
-
-  static Object h8Init() {
+  static Object h8InitRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_H8, SYM_BACKGROUND_COLOR, H8_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_H8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_H8, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -1257,7 +1257,7 @@ public class sahi_main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_H8, SYM_TEXT, "8", SYM_TEXT_TYPE);
   }
 
-  static Object h8InitCopy() {
+  static Object h8Init() {
     runtime.setAndCoerceProperty$Ex(SYM_H8, SYM_BACKGROUND_COLOR, H8_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_H8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_H8, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -1273,15 +1273,15 @@ public class sahi_main extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("hadees_webview", "s8"), H8_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
+  static Object label8InitRepl() {
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_WIDTH, INT_10, SYM_NUMBER);
+  }
+
   static Object label8Init() {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_WIDTH, INT_10, SYM_NUMBER);
   }
 
-  static Object label8InitCopy() {
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_WIDTH, INT_10, SYM_NUMBER);
-  }
-
-  static Object h7Init() {
+  static Object h7InitRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_H7, SYM_BACKGROUND_COLOR, H7_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_H7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_H7, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -1292,7 +1292,7 @@ public class sahi_main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_H7, SYM_TEXT, "7", SYM_TEXT_TYPE);
   }
 
-  static Object h7InitCopy() {
+  static Object h7Init() {
     runtime.setAndCoerceProperty$Ex(SYM_H7, SYM_BACKGROUND_COLOR, H7_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_H7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_H7, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -1308,11 +1308,11 @@ public class sahi_main extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("hadees_webview", "s7"), H7_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
-  static Object adMobBanner1Init() {
+  static Object adMobBanner1InitRepl() {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT_TYPE);
   }
 
-  static Object adMobBanner1InitCopy() {
+  static Object adMobBanner1Init() {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT_TYPE);
   }
 
@@ -1326,11 +1326,11 @@ public class sahi_main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
   }
 
-  static Object adMobInterstitial1Init() {
+  static Object adMobInterstitial1InitRepl() {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT_TYPE);
   }
 
-  static Object adMobInterstitial1InitCopy() {
+  static Object adMobInterstitial1Init() {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT_TYPE);
   }
 
@@ -1347,12 +1347,12 @@ public class sahi_main extends Form implements Runnable {
    * TimerInterval is in milliseconds: Clock1 fires every 3000 ms, that is every 3 seconds, and
    * Clock2 every 7000 ms.
    */
-  static Object clock1Init() {
+  static Object clock1InitRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, INT_3000, SYM_NUMBER);
   }
 
-  static Object clock1InitCopy() {
+  static Object clock1Init() {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, INT_3000, SYM_NUMBER);
   }
@@ -1367,12 +1367,12 @@ public class sahi_main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object clock2Init() {
+  static Object clock2InitRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_INTERVAL, INT_7000, SYM_NUMBER);
   }
 
-  static Object clock2InitCopy() {
+  static Object clock2Init() {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_INTERVAL, INT_7000, SYM_NUMBER);
   }
@@ -1817,72 +1817,72 @@ public class sahi_main extends Form implements Runnable {
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.sahi_main$Initialize = new ModuleMethod(frame, 20, SYM_SAHI_MAIN_INITIALIZE, 0);
     this.sahi_main$BackPressed = new ModuleMethod(frame, 21, SYM_SAHI_MAIN_BACK_PRESSED, 0);
-    // Every component has two init thunks with identical bodies. The plain one is handed to the
-    // REPL and the Copy one is queued for $define. A change to one body must be mirrored in the
+    // Every component has two init thunks with identical bodies. The Repl one is handed to the
+    // REPL and the plain one is queued for $define. A change to one body must be mirrored in the
     // other, or the component differs between the REPL and a normal start.
-    horizontalArrangement6InitThunk = new ModuleMethod(frame, 22, null, 0);
-    horizontalArrangement6InitThunkCopy = new ModuleMethod(frame, 23, null, 0);
-    button1InitThunk = new ModuleMethod(frame, 24, null, 0);
-    button1InitThunkCopy = new ModuleMethod(frame, 25, null, 0);
-    verticalArrangement1InitThunk = new ModuleMethod(frame, 26, null, 0);
-    verticalArrangement1InitThunkCopy = new ModuleMethod(frame, 27, null, 0);
-    horizontalArrangement3InitThunk = new ModuleMethod(frame, 28, null, 0);
-    horizontalArrangement3InitThunkCopy = new ModuleMethod(frame, 29, null, 0);
-    h2InitThunk = new ModuleMethod(frame, 30, null, 0);
-    h2InitThunkCopy = new ModuleMethod(frame, 31, null, 0);
+    horizontalArrangement6InitThunkRepl = new ModuleMethod(frame, 22, null, 0);
+    horizontalArrangement6InitThunk = new ModuleMethod(frame, 23, null, 0);
+    button1InitThunkRepl = new ModuleMethod(frame, 24, null, 0);
+    button1InitThunk = new ModuleMethod(frame, 25, null, 0);
+    verticalArrangement1InitThunkRepl = new ModuleMethod(frame, 26, null, 0);
+    verticalArrangement1InitThunk = new ModuleMethod(frame, 27, null, 0);
+    horizontalArrangement3InitThunkRepl = new ModuleMethod(frame, 28, null, 0);
+    horizontalArrangement3InitThunk = new ModuleMethod(frame, 29, null, 0);
+    h2InitThunkRepl = new ModuleMethod(frame, 30, null, 0);
+    h2InitThunk = new ModuleMethod(frame, 31, null, 0);
     this.h2$Click = new ModuleMethod(frame, 32, SYM_H2_CLICK, 0);
-    label3InitThunk = new ModuleMethod(frame, 33, null, 0);
-    label3InitThunkCopy = new ModuleMethod(frame, 34, null, 0);
-    h1InitThunk = new ModuleMethod(frame, 35, null, 0);
-    h1InitThunkCopy = new ModuleMethod(frame, 36, null, 0);
+    label3InitThunkRepl = new ModuleMethod(frame, 33, null, 0);
+    label3InitThunk = new ModuleMethod(frame, 34, null, 0);
+    h1InitThunkRepl = new ModuleMethod(frame, 35, null, 0);
+    h1InitThunk = new ModuleMethod(frame, 36, null, 0);
     this.h1$Click = new ModuleMethod(frame, 37, SYM_H1_CLICK, 0);
-    space1InitThunk = new ModuleMethod(frame, 38, null, 0);
-    space1InitThunkCopy = new ModuleMethod(frame, 39, null, 0);
-    horizontalArrangement2InitThunk = new ModuleMethod(frame, 40, null, 0);
-    horizontalArrangement2InitThunkCopy = new ModuleMethod(frame, 41, null, 0);
-    h4InitThunk = new ModuleMethod(frame, 42, null, 0);
-    h4InitThunkCopy = new ModuleMethod(frame, 43, null, 0);
+    space1InitThunkRepl = new ModuleMethod(frame, 38, null, 0);
+    space1InitThunk = new ModuleMethod(frame, 39, null, 0);
+    horizontalArrangement2InitThunkRepl = new ModuleMethod(frame, 40, null, 0);
+    horizontalArrangement2InitThunk = new ModuleMethod(frame, 41, null, 0);
+    h4InitThunkRepl = new ModuleMethod(frame, 42, null, 0);
+    h4InitThunk = new ModuleMethod(frame, 43, null, 0);
     this.h4$Click = new ModuleMethod(frame, 44, SYM_H4_CLICK, 0);
-    label6InitThunk = new ModuleMethod(frame, 45, null, 0);
-    label6InitThunkCopy = new ModuleMethod(frame, 46, null, 0);
-    h3InitThunk = new ModuleMethod(frame, 47, null, 0);
-    h3InitThunkCopy = new ModuleMethod(frame, 48, null, 0);
+    label6InitThunkRepl = new ModuleMethod(frame, 45, null, 0);
+    label6InitThunk = new ModuleMethod(frame, 46, null, 0);
+    h3InitThunkRepl = new ModuleMethod(frame, 47, null, 0);
+    h3InitThunk = new ModuleMethod(frame, 48, null, 0);
     this.h3$Click = new ModuleMethod(frame, 49, SYM_H3_CLICK, 0);
-    space2InitThunk = new ModuleMethod(frame, 50, null, 0);
-    space2InitThunkCopy = new ModuleMethod(frame, 51, null, 0);
-    horizontalArrangement1InitThunk = new ModuleMethod(frame, 52, null, 0);
-    horizontalArrangement1InitThunkCopy = new ModuleMethod(frame, 53, null, 0);
-    h6InitThunk = new ModuleMethod(frame, 54, null, 0);
-    h6InitThunkCopy = new ModuleMethod(frame, 55, null, 0);
+    space2InitThunkRepl = new ModuleMethod(frame, 50, null, 0);
+    space2InitThunk = new ModuleMethod(frame, 51, null, 0);
+    horizontalArrangement1InitThunkRepl = new ModuleMethod(frame, 52, null, 0);
+    horizontalArrangement1InitThunk = new ModuleMethod(frame, 53, null, 0);
+    h6InitThunkRepl = new ModuleMethod(frame, 54, null, 0);
+    h6InitThunk = new ModuleMethod(frame, 55, null, 0);
     this.h6$Click = new ModuleMethod(frame, 56, SYM_H6_CLICK, 0);
-    label7InitThunk = new ModuleMethod(frame, 57, null, 0);
-    label7InitThunkCopy = new ModuleMethod(frame, 58, null, 0);
-    h5InitThunk = new ModuleMethod(frame, 59, null, 0);
-    h5InitThunkCopy = new ModuleMethod(frame, 60, null, 0);
+    label7InitThunkRepl = new ModuleMethod(frame, 57, null, 0);
+    label7InitThunk = new ModuleMethod(frame, 58, null, 0);
+    h5InitThunkRepl = new ModuleMethod(frame, 59, null, 0);
+    h5InitThunk = new ModuleMethod(frame, 60, null, 0);
     this.h5$Click = new ModuleMethod(frame, 61, SYM_H5_CLICK, 0);
-    space3InitThunk = new ModuleMethod(frame, 62, null, 0);
-    space3InitThunkCopy = new ModuleMethod(frame, 63, null, 0);
-    horizontalArrangement5InitThunk = new ModuleMethod(frame, 64, null, 0);
-    horizontalArrangement5InitThunkCopy = new ModuleMethod(frame, 65, null, 0);
-    h8InitThunk = new ModuleMethod(frame, 66, null, 0);
-    h8InitThunkCopy = new ModuleMethod(frame, 67, null, 0);
+    space3InitThunkRepl = new ModuleMethod(frame, 62, null, 0);
+    space3InitThunk = new ModuleMethod(frame, 63, null, 0);
+    horizontalArrangement5InitThunkRepl = new ModuleMethod(frame, 64, null, 0);
+    horizontalArrangement5InitThunk = new ModuleMethod(frame, 65, null, 0);
+    h8InitThunkRepl = new ModuleMethod(frame, 66, null, 0);
+    h8InitThunk = new ModuleMethod(frame, 67, null, 0);
     this.h8$Click = new ModuleMethod(frame, 68, SYM_H8_CLICK, 0);
-    label8InitThunk = new ModuleMethod(frame, 69, null, 0);
-    label8InitThunkCopy = new ModuleMethod(frame, 70, null, 0);
-    h7InitThunk = new ModuleMethod(frame, 71, null, 0);
-    h7InitThunkCopy = new ModuleMethod(frame, 72, null, 0);
+    label8InitThunkRepl = new ModuleMethod(frame, 69, null, 0);
+    label8InitThunk = new ModuleMethod(frame, 70, null, 0);
+    h7InitThunkRepl = new ModuleMethod(frame, 71, null, 0);
+    h7InitThunk = new ModuleMethod(frame, 72, null, 0);
     this.h7$Click = new ModuleMethod(frame, 73, SYM_H7_CLICK, 0);
-    adMobBanner1InitThunk = new ModuleMethod(frame, 74, null, 0);
-    adMobBanner1InitThunkCopy = new ModuleMethod(frame, 75, null, 0);
+    adMobBanner1InitThunkRepl = new ModuleMethod(frame, 74, null, 0);
+    adMobBanner1InitThunk = new ModuleMethod(frame, 75, null, 0);
     this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 76, SYM_ADMOB_BANNER1_AD_LOADED, 0);
-    adMobInterstitial1InitThunk = new ModuleMethod(frame, 77, null, 0);
-    adMobInterstitial1InitThunkCopy = new ModuleMethod(frame, 78, null, 0);
+    adMobInterstitial1InitThunkRepl = new ModuleMethod(frame, 77, null, 0);
+    adMobInterstitial1InitThunk = new ModuleMethod(frame, 78, null, 0);
     this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 79, SYM_ADMOB_INTERSTITIAL1_AD_LOADED, 0);
-    clock1InitThunk = new ModuleMethod(frame, 80, null, 0);
-    clock1InitThunkCopy = new ModuleMethod(frame, 81, null, 0);
+    clock1InitThunkRepl = new ModuleMethod(frame, 80, null, 0);
+    clock1InitThunk = new ModuleMethod(frame, 81, null, 0);
     this.Clock1$Timer = new ModuleMethod(frame, 82, SYM_CLOCK1_TIMER, 0);
-    clock2InitThunk = new ModuleMethod(frame, 83, null, 0);
-    clock2InitThunkCopy = new ModuleMethod(frame, 84, null, 0);
+    clock2InitThunkRepl = new ModuleMethod(frame, 83, null, 0);
+    clock2InitThunk = new ModuleMethod(frame, 84, null, 0);
     this.Clock2$Timer = new ModuleMethod(frame, 85, SYM_CLOCK2_TIMER, 0);
   }
 

@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1404,10 +1403,9 @@ public class sahi_main extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
     // Returns default$Mnvalue both when the environment has not been made yet and when the name is
     // unbound. Callers cannot tell a missing binding from one that holds the default value.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1498,11 +1496,10 @@ public class sahi_main extends Form implements Runnable {
           handled = true;
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean isForm = this == component;
           // A permission failure raised by the form's own PermissionNeeded event is shown as an
           // error. Any other permission failure becomes a PermissionDenied event for the component
           // that raised it, naming the permission it needed.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1542,8 +1539,7 @@ public class sahi_main extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1605,9 +1601,8 @@ public class sahi_main extends Form implements Runnable {
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
         // components$Mnto$Mncreate is built by consing onto the front, so it holds the
@@ -1737,8 +1732,6 @@ public class sahi_main extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1760,7 +1753,7 @@ public class sahi_main extends Form implements Runnable {
         // argument order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       // The joined value must be a character sequence. Anything else is rejected with WrongType
       // naming string->symbol.
@@ -1809,9 +1802,8 @@ public class sahi_main extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
     // This unnamed zero-argument thunk is stored statically, and $define queues it as the value of
     // *the-null-value*.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8098281118768026686.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8098281118768026686.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     // The form-property thunk is static and shared; outside the REPL, run() wraps it in a Promise.
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);

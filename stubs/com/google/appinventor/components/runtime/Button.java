@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's component runtime (Button).
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -8,7 +9,7 @@ import android.graphics.drawable.GradientDrawable;
 /** A button; a tap fires Click. */
 public class Button extends AndroidViewComponent {
   private final android.widget.Button button;
-  private int backgroundColor = 0xFFCCCCCC;
+  private int backgroundColor = Color.LTGRAY;
   private int shape;
   private boolean bold;
   private int typeface;

@@ -140,7 +140,7 @@ public class runtime implements Runnable {
         }
         try {
           String text = value.toString().trim();
-          return text.matches("-?\\d+") ? IntNum.make(Long.parseLong(text)) : (Object) Double.valueOf(text);
+          return text.matches("-?\\d+") ? IntNum.make(Long.parseLong(text)) : Double.valueOf(text);
         } catch (NumberFormatException | NullPointerException e) {
           throw new YailRuntimeError("Expected a number, got " + value, "Runtime Error");
         }

@@ -17,7 +17,7 @@ public class AdmobBanner extends AndroidViewComponent {
 
   public AdmobBanner(ComponentContainer container) {
     super(container, new TextView(container.$form()));
-    show();
+    showOrHide();
   }
 
   public void AdUnitId(String id) {
@@ -26,13 +26,13 @@ public class AdmobBanner extends AndroidViewComponent {
 
   public void AdEnabled(boolean enabled) {
     adEnabled = enabled;
-    show();
+    showOrHide();
   }
 
   @Override
   public void Visible(boolean visible) {
     this.visible = visible;
-    show();
+    showOrHide();
   }
 
   public void LoadAd() {
@@ -40,13 +40,13 @@ public class AdmobBanner extends AndroidViewComponent {
       handler.post(() -> {
         loaded = true;
         ((TextView) view).setText("Ad (" + adUnitId + ")");
-        show();
+        showOrHide();
         EventDispatcher.dispatchEvent(this, "AdLoaded");
       });
     }
   }
 
-  private void show() {
+  private void showOrHide() {
     view.setVisibility(visible && adEnabled && loaded ? View.VISIBLE : View.GONE);
   }
 }

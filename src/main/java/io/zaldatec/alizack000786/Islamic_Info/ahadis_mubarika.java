@@ -56,45 +56,45 @@ public class ahadis_mubarika extends Form implements Runnable {
      * Set to the running instance in $define, after run() has reset it to null.
      */
     public static ahadis_mubarika ahadis_mubarika;
-    static ModuleMethod label7InitThunk;
+    static ModuleMethod label7DeferredThunk;
     /**
-     * Init and InitThunk come in pairs per component. The first is used in the REPL path and the
-     * second is queued for $define.
+     * ReplThunk and DeferredThunk come in pairs per component. They hold configureX and
+     * configureXDeferred.
      */
-    static ModuleMethod verticalArrangement1Init;
-    static ModuleMethod namazKaTarikaInitThunk;
-    static ModuleMethod adMobBanner1Init;
-    static ModuleMethod clock2IntertitialInit;
-    static ModuleMethod clock2IntertitialInitThunk;
+    static ModuleMethod verticalArrangement1ReplThunk;
+    static ModuleMethod namazKaTarikaDeferredThunk;
+    static ModuleMethod adMobBanner1ReplThunk;
+    static ModuleMethod clock2IntertitialReplThunk;
+    static ModuleMethod clock2IntertitialDeferredThunk;
     static ModuleMethod formInitThunk;
-    static ModuleMethod verticalArrangement1InitThunk;
-    static ModuleMethod horizontalArrangement3Init;
-    static ModuleMethod horizontalArrangement3InitThunk;
-    static ModuleMethod namazKaTarikaInit;
-    static ModuleMethod label3Init;
-    static ModuleMethod label3InitThunk;
-    static ModuleMethod sahibtnInit;
-    static ModuleMethod sahibtnInitThunk;
-    static ModuleMethod horizontalArrangement2Init;
-    static ModuleMethod horizontalArrangement2InitThunk;
-    static ModuleMethod ahadisMubarkaInit;
-    static ModuleMethod ahadisMubarkaInitThunk;
-    static ModuleMethod label6Init;
-    static ModuleMethod label6InitThunk;
-    static ModuleMethod wuzuKaTarikaInit;
-    static ModuleMethod wuzuKaTarikaInitThunk;
-    static ModuleMethod horizontalArrangement1Init;
-    static ModuleMethod horizontalArrangement1InitThunk;
-    static ModuleMethod islamicWazaifInit;
-    static ModuleMethod islamicWazaifInitThunk;
-    static ModuleMethod label7Init;
-    static ModuleMethod tirmaziSharifInit;
-    static ModuleMethod tirmaziSharifInitThunk;
-    static ModuleMethod adMobBanner1InitThunk;
-    static ModuleMethod adMobInterstitial1Init;
-    static ModuleMethod adMobInterstitial1InitThunk;
-    static ModuleMethod clock1BannerInit;
-    static ModuleMethod clock1BannerInitThunk;
+    static ModuleMethod verticalArrangement1DeferredThunk;
+    static ModuleMethod horizontalArrangement3ReplThunk;
+    static ModuleMethod horizontalArrangement3DeferredThunk;
+    static ModuleMethod namazKaTarikaReplThunk;
+    static ModuleMethod label3ReplThunk;
+    static ModuleMethod label3DeferredThunk;
+    static ModuleMethod sahibtnReplThunk;
+    static ModuleMethod sahibtnDeferredThunk;
+    static ModuleMethod horizontalArrangement2ReplThunk;
+    static ModuleMethod horizontalArrangement2DeferredThunk;
+    static ModuleMethod ahadisMubarkaReplThunk;
+    static ModuleMethod ahadisMubarkaDeferredThunk;
+    static ModuleMethod label6ReplThunk;
+    static ModuleMethod label6DeferredThunk;
+    static ModuleMethod wuzuKaTarikaReplThunk;
+    static ModuleMethod wuzuKaTarikaDeferredThunk;
+    static ModuleMethod horizontalArrangement1ReplThunk;
+    static ModuleMethod horizontalArrangement1DeferredThunk;
+    static ModuleMethod islamicWazaifReplThunk;
+    static ModuleMethod islamicWazaifDeferredThunk;
+    static ModuleMethod label7ReplThunk;
+    static ModuleMethod tirmaziSharifReplThunk;
+    static ModuleMethod tirmaziSharifDeferredThunk;
+    static ModuleMethod adMobBanner1DeferredThunk;
+    static ModuleMethod adMobInterstitial1ReplThunk;
+    static ModuleMethod adMobInterstitial1DeferredThunk;
+    static ModuleMethod clock1BannerReplThunk;
+    static ModuleMethod clock1BannerDeferredThunk;
     /**
      * Interned symbols for procedure, handler, component and property names. Handler symbols use
      * the name$Event form that run() registers.
@@ -384,23 +384,23 @@ public class ahadis_mubarika extends Form implements Runnable {
         // find no container.
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, VERTICAL_ARRANGEMENT1_TYPE_REPL, VERTICAL_ARRANGEMENT1_NAME, verticalArrangement1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, VERTICAL_ARRANGEMENT1_TYPE_REPL, VERTICAL_ARRANGEMENT1_NAME, verticalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1_NAME, verticalArrangement1InitThunk);
+            addToComponents(FORM_NAME_SYMBOL, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1_NAME, verticalArrangement1DeferredThunk);
         }
         // Horizontal_Arrangement3 sits inside Vertical_Arrangement1, and its three children follow
         // it in the queue.
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT3_TYPE_REPL, HORIZONTAL_ARRANGEMENT3_NAME, horizontalArrangement3Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT3_TYPE_REPL, HORIZONTAL_ARRANGEMENT3_NAME, horizontalArrangement3ReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3_NAME, horizontalArrangement3InitThunk);
+            addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3_NAME, horizontalArrangement3DeferredThunk);
         }
         this.namaz_ka_tarika = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, NAMAZ_KA_TARIKA_TYPE_REPL, NAMAZ_KA_TARIKA_NAME, namazKaTarikaInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, NAMAZ_KA_TARIKA_TYPE_REPL, NAMAZ_KA_TARIKA_NAME, namazKaTarikaReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, NAMAZ_KA_TARIKA_TYPE, NAMAZ_KA_TARIKA_NAME, namazKaTarikaInitThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, NAMAZ_KA_TARIKA_TYPE, NAMAZ_KA_TARIKA_NAME, namazKaTarikaDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(NAMAZ_KA_TARIKA_CLICK_SYMBOL, this.namaz_ka_tarika$Click);
@@ -414,15 +414,15 @@ public class ahadis_mubarika extends Form implements Runnable {
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, LABEL3_TYPE_REPL, LABEL3_NAME, label3Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, LABEL3_TYPE_REPL, LABEL3_NAME, label3ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, LABEL3_TYPE, LABEL3_NAME, label3InitThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, LABEL3_TYPE, LABEL3_NAME, label3DeferredThunk);
         }
         this.sahibtn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, SAHIBTN_TYPE_REPL, SAHIBTN_NAME, sahibtnInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, SAHIBTN_TYPE_REPL, SAHIBTN_NAME, sahibtnReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, SAHIBTN_TYPE, SAHIBTN_NAME, sahibtnInitThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, SAHIBTN_TYPE, SAHIBTN_NAME, sahibtnDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SAHIBTN_CLICK_SYMBOL, this.sahibtn$Click);
@@ -444,15 +444,15 @@ public class ahadis_mubarika extends Form implements Runnable {
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2ReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2InitThunk);
+            addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2DeferredThunk);
         }
         this.ahadis_mubarka = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, AHADIS_MUBARKA_TYPE_REPL, AHADIS_MUBARKA_NAME, ahadisMubarkaInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, AHADIS_MUBARKA_TYPE_REPL, AHADIS_MUBARKA_NAME, ahadisMubarkaReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, AHADIS_MUBARKA_TYPE, AHADIS_MUBARKA_NAME, ahadisMubarkaInitThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, AHADIS_MUBARKA_TYPE, AHADIS_MUBARKA_NAME, ahadisMubarkaDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(AHADIS_MUBARKA_CLICK_SYMBOL, this.ahadis_mubarka$Click);
@@ -466,15 +466,15 @@ public class ahadis_mubarika extends Form implements Runnable {
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, LABEL6_TYPE_REPL, LABEL6_NAME, label6Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, LABEL6_TYPE_REPL, LABEL6_NAME, label6ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, LABEL6_TYPE, LABEL6_NAME, label6InitThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, LABEL6_TYPE, LABEL6_NAME, label6DeferredThunk);
         }
         this.wuzu_ka_tarika = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, WUZU_KA_TARIKA_TYPE_REPL, WUZU_KA_TARIKA_NAME, wuzuKaTarikaInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, WUZU_KA_TARIKA_TYPE_REPL, WUZU_KA_TARIKA_NAME, wuzuKaTarikaReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, WUZU_KA_TARIKA_TYPE, WUZU_KA_TARIKA_NAME, wuzuKaTarikaInitThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, WUZU_KA_TARIKA_TYPE, WUZU_KA_TARIKA_NAME, wuzuKaTarikaDeferredThunk);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -490,27 +490,27 @@ public class ahadis_mubarika extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1InitThunk);
+            addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1DeferredThunk);
         }
         this.islamic_wazaif = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, ISLAMIC_WAZAIF_TYPE_REPL, ISLAMIC_WAZAIF_NAME, islamicWazaifInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, ISLAMIC_WAZAIF_TYPE_REPL, ISLAMIC_WAZAIF_NAME, islamicWazaifReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, ISLAMIC_WAZAIF_TYPE, ISLAMIC_WAZAIF_NAME, islamicWazaifInitThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, ISLAMIC_WAZAIF_TYPE, ISLAMIC_WAZAIF_NAME, islamicWazaifDeferredThunk);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, LABEL7_TYPE_REPL, LABEL7_NAME, label7Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, LABEL7_TYPE_REPL, LABEL7_NAME, label7ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, LABEL7_TYPE, LABEL7_NAME, label7InitThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, LABEL7_TYPE, LABEL7_NAME, label7DeferredThunk);
         }
         this.tirmazi_sharif = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, TIRMAZI_SHARIF_TYPE_REPL, TIRMAZI_SHARIF_NAME, tirmaziSharifInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, TIRMAZI_SHARIF_TYPE_REPL, TIRMAZI_SHARIF_NAME, tirmaziSharifReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, TIRMAZI_SHARIF_TYPE, TIRMAZI_SHARIF_NAME, tirmaziSharifInitThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, TIRMAZI_SHARIF_TYPE, TIRMAZI_SHARIF_NAME, tirmaziSharifDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(TIRMAZI_SHARIF_CLICK_SYMBOL, this.tirmazi_sharif$Click);
@@ -532,9 +532,9 @@ public class ahadis_mubarika extends Form implements Runnable {
         // arrangement, so they sit outside Vertical_Arrangement1.
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ADMOB_BANNER1_TYPE_REPL, ADMOB_BANNER1_NAME, adMobBanner1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ADMOB_BANNER1_TYPE_REPL, ADMOB_BANNER1_NAME, adMobBanner1ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, ADMOB_BANNER1_TYPE, ADMOB_BANNER1_NAME, adMobBanner1InitThunk);
+            addToComponents(FORM_NAME_SYMBOL, ADMOB_BANNER1_TYPE, ADMOB_BANNER1_NAME, adMobBanner1DeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED_SYMBOL, this.AdMob_Banner1$AdLoaded);
@@ -555,9 +555,9 @@ public class ahadis_mubarika extends Form implements Runnable {
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL1_TYPE_REPL, ADMOB_INTERSTITIAL1_NAME, adMobInterstitial1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL1_TYPE_REPL, ADMOB_INTERSTITIAL1_NAME, adMobInterstitial1ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL1_TYPE, ADMOB_INTERSTITIAL1_NAME, adMobInterstitial1InitThunk);
+            addToComponents(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL1_TYPE, ADMOB_INTERSTITIAL1_NAME, adMobInterstitial1DeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL1_AD_LOADED_SYMBOL, this.AdMob_Interstitial1$AdLoaded);
@@ -571,9 +571,9 @@ public class ahadis_mubarika extends Form implements Runnable {
         }
         this.Clock1_banner = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, CLOCK1_TYPE_REPL, CLOCK1_NAME, clock1BannerInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, CLOCK1_TYPE_REPL, CLOCK1_NAME, clock1BannerReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, CLOCK1_TYPE, CLOCK1_NAME, clock1BannerInitThunk);
+            addToComponents(FORM_NAME_SYMBOL, CLOCK1_TYPE, CLOCK1_NAME, clock1BannerDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLOCK1_BANNER_TIMER_SYMBOL, this.Clock1_banner$Timer);
@@ -587,9 +587,9 @@ public class ahadis_mubarika extends Form implements Runnable {
         }
         this.Clock2_intertitial = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, CLOCK2_TYPE_REPL, CLOCK2_NAME, clock2IntertitialInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, CLOCK2_TYPE_REPL, CLOCK2_NAME, clock2IntertitialReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, CLOCK2_TYPE, CLOCK2_NAME, clock2IntertitialInitThunk);
+            addToComponents(FORM_NAME_SYMBOL, CLOCK2_TYPE, CLOCK2_NAME, clock2IntertitialDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLOCK2_INTERTITIAL_TIMER_SYMBOL, this.Clock2_intertitial$Timer);
@@ -1662,47 +1662,47 @@ public class ahadis_mubarika extends Form implements Runnable {
         formInitThunk = new ModuleMethod(ahadis_mubarika_frame, 19, (Object) null, 0);
         this.ahadis_mubarika$BackPressed = new ModuleMethod(ahadis_mubarika_frame, 20, BACK_PRESSED_HANDLER_SYMBOL, 0);
         this.ahadis_mubarika$Initialize = new ModuleMethod(ahadis_mubarika_frame, 21, INITIALIZE_HANDLER_SYMBOL, 0);
-        // Each component has two thunks. The Init one is handed to addComponentWithinRepl, and the
-        // InitThunk one is queued for $define. Their selectors are consecutive.
-        verticalArrangement1Init = new ModuleMethod(ahadis_mubarika_frame, 22, (Object) null, 0);
-        verticalArrangement1InitThunk = new ModuleMethod(ahadis_mubarika_frame, 23, (Object) null, 0);
-        horizontalArrangement3Init = new ModuleMethod(ahadis_mubarika_frame, 24, (Object) null, 0);
-        horizontalArrangement3InitThunk = new ModuleMethod(ahadis_mubarika_frame, 25, (Object) null, 0);
-        namazKaTarikaInit = new ModuleMethod(ahadis_mubarika_frame, 26, (Object) null, 0);
-        namazKaTarikaInitThunk = new ModuleMethod(ahadis_mubarika_frame, 27, (Object) null, 0);
-        label3Init = new ModuleMethod(ahadis_mubarika_frame, 28, (Object) null, 0);
-        label3InitThunk = new ModuleMethod(ahadis_mubarika_frame, 29, (Object) null, 0);
-        sahibtnInit = new ModuleMethod(ahadis_mubarika_frame, 30, (Object) null, 0);
-        sahibtnInitThunk = new ModuleMethod(ahadis_mubarika_frame, 31, (Object) null, 0);
+        // Each component has two thunks. The ReplThunk is handed to addComponentWithinRepl, and
+        // the DeferredThunk is queued for $define. Their selectors are consecutive.
+        verticalArrangement1ReplThunk = new ModuleMethod(ahadis_mubarika_frame, 22, (Object) null, 0);
+        verticalArrangement1DeferredThunk = new ModuleMethod(ahadis_mubarika_frame, 23, (Object) null, 0);
+        horizontalArrangement3ReplThunk = new ModuleMethod(ahadis_mubarika_frame, 24, (Object) null, 0);
+        horizontalArrangement3DeferredThunk = new ModuleMethod(ahadis_mubarika_frame, 25, (Object) null, 0);
+        namazKaTarikaReplThunk = new ModuleMethod(ahadis_mubarika_frame, 26, (Object) null, 0);
+        namazKaTarikaDeferredThunk = new ModuleMethod(ahadis_mubarika_frame, 27, (Object) null, 0);
+        label3ReplThunk = new ModuleMethod(ahadis_mubarika_frame, 28, (Object) null, 0);
+        label3DeferredThunk = new ModuleMethod(ahadis_mubarika_frame, 29, (Object) null, 0);
+        sahibtnReplThunk = new ModuleMethod(ahadis_mubarika_frame, 30, (Object) null, 0);
+        sahibtnDeferredThunk = new ModuleMethod(ahadis_mubarika_frame, 31, (Object) null, 0);
         this.sahibtn$Click = new ModuleMethod(ahadis_mubarika_frame, 32, SAHIBTN_CLICK_SYMBOL, 0);
-        horizontalArrangement2Init = new ModuleMethod(ahadis_mubarika_frame, 33, (Object) null, 0);
-        horizontalArrangement2InitThunk = new ModuleMethod(ahadis_mubarika_frame, 34, (Object) null, 0);
-        ahadisMubarkaInit = new ModuleMethod(ahadis_mubarika_frame, 35, (Object) null, 0);
-        ahadisMubarkaInitThunk = new ModuleMethod(ahadis_mubarika_frame, 36, (Object) null, 0);
-        label6Init = new ModuleMethod(ahadis_mubarika_frame, 37, (Object) null, 0);
-        label6InitThunk = new ModuleMethod(ahadis_mubarika_frame, 38, (Object) null, 0);
-        wuzuKaTarikaInit = new ModuleMethod(ahadis_mubarika_frame, 39, (Object) null, 0);
-        wuzuKaTarikaInitThunk = new ModuleMethod(ahadis_mubarika_frame, 40, (Object) null, 0);
-        horizontalArrangement1Init = new ModuleMethod(ahadis_mubarika_frame, 41, (Object) null, 0);
-        horizontalArrangement1InitThunk = new ModuleMethod(ahadis_mubarika_frame, 42, (Object) null, 0);
-        islamicWazaifInit = new ModuleMethod(ahadis_mubarika_frame, 43, (Object) null, 0);
-        islamicWazaifInitThunk = new ModuleMethod(ahadis_mubarika_frame, 44, (Object) null, 0);
-        label7Init = new ModuleMethod(ahadis_mubarika_frame, 45, (Object) null, 0);
-        label7InitThunk = new ModuleMethod(ahadis_mubarika_frame, 46, (Object) null, 0);
-        tirmaziSharifInit = new ModuleMethod(ahadis_mubarika_frame, 47, (Object) null, 0);
-        tirmaziSharifInitThunk = new ModuleMethod(ahadis_mubarika_frame, 48, (Object) null, 0);
+        horizontalArrangement2ReplThunk = new ModuleMethod(ahadis_mubarika_frame, 33, (Object) null, 0);
+        horizontalArrangement2DeferredThunk = new ModuleMethod(ahadis_mubarika_frame, 34, (Object) null, 0);
+        ahadisMubarkaReplThunk = new ModuleMethod(ahadis_mubarika_frame, 35, (Object) null, 0);
+        ahadisMubarkaDeferredThunk = new ModuleMethod(ahadis_mubarika_frame, 36, (Object) null, 0);
+        label6ReplThunk = new ModuleMethod(ahadis_mubarika_frame, 37, (Object) null, 0);
+        label6DeferredThunk = new ModuleMethod(ahadis_mubarika_frame, 38, (Object) null, 0);
+        wuzuKaTarikaReplThunk = new ModuleMethod(ahadis_mubarika_frame, 39, (Object) null, 0);
+        wuzuKaTarikaDeferredThunk = new ModuleMethod(ahadis_mubarika_frame, 40, (Object) null, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(ahadis_mubarika_frame, 41, (Object) null, 0);
+        horizontalArrangement1DeferredThunk = new ModuleMethod(ahadis_mubarika_frame, 42, (Object) null, 0);
+        islamicWazaifReplThunk = new ModuleMethod(ahadis_mubarika_frame, 43, (Object) null, 0);
+        islamicWazaifDeferredThunk = new ModuleMethod(ahadis_mubarika_frame, 44, (Object) null, 0);
+        label7ReplThunk = new ModuleMethod(ahadis_mubarika_frame, 45, (Object) null, 0);
+        label7DeferredThunk = new ModuleMethod(ahadis_mubarika_frame, 46, (Object) null, 0);
+        tirmaziSharifReplThunk = new ModuleMethod(ahadis_mubarika_frame, 47, (Object) null, 0);
+        tirmaziSharifDeferredThunk = new ModuleMethod(ahadis_mubarika_frame, 48, (Object) null, 0);
         this.tirmazi_sharif$Click = new ModuleMethod(ahadis_mubarika_frame, 49, TIRMAZI_SHARIF_CLICK_SYMBOL, 0);
-        adMobBanner1Init = new ModuleMethod(ahadis_mubarika_frame, 50, (Object) null, 0);
-        adMobBanner1InitThunk = new ModuleMethod(ahadis_mubarika_frame, 51, (Object) null, 0);
+        adMobBanner1ReplThunk = new ModuleMethod(ahadis_mubarika_frame, 50, (Object) null, 0);
+        adMobBanner1DeferredThunk = new ModuleMethod(ahadis_mubarika_frame, 51, (Object) null, 0);
         this.AdMob_Banner1$AdLoaded = new ModuleMethod(ahadis_mubarika_frame, 52, ADMOB_BANNER1_AD_LOADED_SYMBOL, 0);
-        adMobInterstitial1Init = new ModuleMethod(ahadis_mubarika_frame, 53, (Object) null, 0);
-        adMobInterstitial1InitThunk = new ModuleMethod(ahadis_mubarika_frame, 54, (Object) null, 0);
+        adMobInterstitial1ReplThunk = new ModuleMethod(ahadis_mubarika_frame, 53, (Object) null, 0);
+        adMobInterstitial1DeferredThunk = new ModuleMethod(ahadis_mubarika_frame, 54, (Object) null, 0);
         this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(ahadis_mubarika_frame, 55, ADMOB_INTERSTITIAL1_AD_LOADED_SYMBOL, 0);
-        clock1BannerInit = new ModuleMethod(ahadis_mubarika_frame, 56, (Object) null, 0);
-        clock1BannerInitThunk = new ModuleMethod(ahadis_mubarika_frame, 57, (Object) null, 0);
+        clock1BannerReplThunk = new ModuleMethod(ahadis_mubarika_frame, 56, (Object) null, 0);
+        clock1BannerDeferredThunk = new ModuleMethod(ahadis_mubarika_frame, 57, (Object) null, 0);
         this.Clock1_banner$Timer = new ModuleMethod(ahadis_mubarika_frame, 58, CLOCK1_BANNER_TIMER_SYMBOL, 0);
-        clock2IntertitialInit = new ModuleMethod(ahadis_mubarika_frame, 59, (Object) null, 0);
-        clock2IntertitialInitThunk = new ModuleMethod(ahadis_mubarika_frame, 60, (Object) null, 0);
+        clock2IntertitialReplThunk = new ModuleMethod(ahadis_mubarika_frame, 59, (Object) null, 0);
+        clock2IntertitialDeferredThunk = new ModuleMethod(ahadis_mubarika_frame, 60, (Object) null, 0);
         this.Clock2_intertitial$Timer = new ModuleMethod(ahadis_mubarika_frame, 61, CLOCK2_INTERTITIAL_TIMER_SYMBOL, 0);
         // Sahih Muslim and Sunan Ibn Majah buttons, added after the generated selectors.
         this.namaz_ka_tarika$Click = new ModuleMethod(ahadis_mubarika_frame, 62, NAMAZ_KA_TARIKA_CLICK_SYMBOL, 0);

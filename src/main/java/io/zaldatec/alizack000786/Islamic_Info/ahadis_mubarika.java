@@ -1653,9 +1653,8 @@ public class ahadis_mubarika extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(ahadis_mubarika_frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
         this.lookup$Mnhandler = new ModuleMethod(ahadis_mubarika_frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
         // 0 encodes no arguments. This thunk is the value stored for *the-null-value* in $define.
-        ModuleMethod method = new ModuleMethod(ahadis_mubarika_frame, 17, null, 0);
-        method.setProperty("source-location", "/tmp/runtime8098281118768026686.scm:615");
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod(ahadis_mubarika_frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8098281118768026686.scm:615");
         this.$define = new ModuleMethod(ahadis_mubarika_frame, 18, "$define", 0);
         // Nameless thunk wrapped in a Promise by run() and forced in $define to apply the form
         // properties.

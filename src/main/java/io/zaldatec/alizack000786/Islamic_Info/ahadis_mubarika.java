@@ -1218,7 +1218,6 @@ public class ahadis_mubarika extends Form implements Runnable {
                 for (Object x = components; x != LList.Empty; x = ((Pair) x).getCdr()) {
                     Object component = ((Pair) x).getCar();
                     Object name = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     // Each entry is (container type name init). The container is looked up by name
                     // in the form environment, so a parent must already be created. Invoke.make
                     // builds the class named by the type string, passing the container as the only
@@ -1256,7 +1255,6 @@ public class ahadis_mubarika extends Form implements Runnable {
                 for (Object x = components; x != LList.Empty; x = ((Pair) x).getCdr()) {
                     Object component = ((Pair) x).getCar();
                     Object field = SlotGet.field.apply2(this, lists.caddr.apply1(component));
-                    lists.cadddr.apply1(component);
                     callInitialize(field);
                 }
             } catch (YailRuntimeError yre) {

@@ -1487,7 +1487,8 @@ public class ahadis_mubarika extends Form implements Runnable {
             SAHIBTN_CLICK_SYMBOL = simpleSymbol47;
             NAMAZ_KA_TARIKA_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("namaz_ka_tarika$Click").readResolve();
             AHADIS_MUBARKA_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("ahadis_mubarka$Click").readResolve();
-            // Argument-type list (text) for the one-argument screen call in sahibtn$Click.
+            // Argument-type list (text) for the one-argument screen call in sahibtn$Click, which
+            // namaz_ka_tarika$Click and ahadis_mubarka$Click share.
             PairWithPosition make10 = PairWithPosition.make(simpleSymbol34, LList.Empty, "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/exampleuser/Islamic_Info/ahadis_mubarika.yail", 426064);
             SAHIBTN_CLICK_SPEC = make10;
             FString fString35 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1650,7 +1651,8 @@ public class ahadis_mubarika extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(ahadis_mubarika_frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
         this.dispatchGenericEvent = new ModuleMethod(ahadis_mubarika_frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
         this.lookup$Mnhandler = new ModuleMethod(ahadis_mubarika_frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-        // 0 encodes no arguments. This thunk is the value stored for *the-null-value* in $define.
+        // 0 encodes no arguments. This thunk gives the value stored for *the-null-value* in
+        // $define.
         nullValueThunk = new ModuleMethod(ahadis_mubarika_frame, 17, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime8098281118768026686.scm:615");
         this.$define = new ModuleMethod(ahadis_mubarika_frame, 18, "$define", 0);

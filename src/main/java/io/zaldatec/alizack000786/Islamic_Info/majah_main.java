@@ -152,7 +152,7 @@ public class majah_main extends Form implements Runnable {
   static final FString ADMOB_BANNER1_REPL_TYPE;
   static final SimpleSymbol H5_CLICK_HANDLER;
   static final SimpleSymbol TYPE_TEXT;
-  static final PairWithPosition H5_CLICK_POSITION;
+  static final PairWithPosition H5_CLICK_ARG_TYPES;
   static final FString H5_TYPE;
   static final IntNum H5_COLOR;
   static final SimpleSymbol H5;
@@ -161,7 +161,7 @@ public class majah_main extends Form implements Runnable {
   static final SimpleSymbol LABEL7;
   static final FString LABEL7_REPL_TYPE;
   static final SimpleSymbol H6_CLICK_HANDLER;
-  static final PairWithPosition H6_CLICK_POSITION;
+  static final PairWithPosition H6_CLICK_ARG_TYPES;
   static final FString H6_TYPE;
   static final IntNum H6_COLOR;
   static final SimpleSymbol H6;
@@ -173,7 +173,7 @@ public class majah_main extends Form implements Runnable {
   static final SimpleSymbol SPACE2;
   static final FString SPACE2_REPL_TYPE;
   static final SimpleSymbol H3_CLICK_HANDLER;
-  static final PairWithPosition H3_CLICK_POSITION;
+  static final PairWithPosition H3_CLICK_ARG_TYPES;
   static final FString H3_TYPE;
   static final IntNum H3_COLOR;
   static final SimpleSymbol H3;
@@ -182,7 +182,7 @@ public class majah_main extends Form implements Runnable {
   static final SimpleSymbol LABEL6;
   static final FString LABEL6_REPL_TYPE;
   static final SimpleSymbol H4_CLICK_HANDLER;
-  static final PairWithPosition H4_CLICK_POSITION;
+  static final PairWithPosition H4_CLICK_ARG_TYPES;
   static final FString H4_TYPE;
   static final IntNum H4_COLOR;
   static final SimpleSymbol H4;
@@ -194,7 +194,7 @@ public class majah_main extends Form implements Runnable {
   static final SimpleSymbol SPACE1;
   static final FString SPACE1_REPL_TYPE;
   static final SimpleSymbol H1_CLICK_HANDLER;
-  static final PairWithPosition H1_CLICK_POSITION;
+  static final PairWithPosition H1_CLICK_ARG_TYPES;
   static final FString H1_TYPE;
   static final IntNum NUM_0;
   static final SimpleSymbol ROTATION_ANGLE;
@@ -207,7 +207,7 @@ public class majah_main extends Form implements Runnable {
   static final FString LABEL3_REPL_TYPE;
   static final SimpleSymbol CLICK;
   static final SimpleSymbol H2_CLICK_HANDLER;
-  static final PairWithPosition H2_CLICK_POSITION;
+  static final PairWithPosition H2_CLICK_ARG_TYPES;
   static final FString H2_TYPE;
   static final IntNum NUM_1;
   static final SimpleSymbol SHAPE;
@@ -245,7 +245,7 @@ public class majah_main extends Form implements Runnable {
   static final FString HORIZONTAL_ARRANGEMENT4_REPL_TYPE;
   static final SimpleSymbol BACK_PRESSED;
   static final SimpleSymbol BACK_PRESSED_HANDLER;
-  static final PairWithPosition BACK_PRESSED_POSITION;
+  static final PairWithPosition BACK_PRESSED_ARG_TYPES;
   static final SimpleSymbol INITIALIZE;
   static final SimpleSymbol INITIALIZE_HANDLER;
   static final SimpleSymbol CLOCK2;
@@ -381,9 +381,9 @@ public class majah_main extends Form implements Runnable {
       ADMOB_BANNER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       H5_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("h5$Click").readResolve();
       TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // This position list carries one type symbol per argument: text for the screen name and any
-      // for the start value. callYailPrimitive receives it with each call for its error reports.
-      H5_CLICK_POSITION = PairWithPosition.make(TYPE_TEXT,
+      // This list carries one type symbol per argument: text for the screen name and any for the
+      // start value. callYailPrimitive coerces each argument to its type.
+      H5_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/majah_main.yail",
           1134704),
@@ -399,7 +399,7 @@ public class majah_main extends Form implements Runnable {
       LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
       LABEL7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       H6_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("h6$Click").readResolve();
-      H6_CLICK_POSITION = PairWithPosition.make(TYPE_TEXT,
+      H6_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/majah_main.yail",
           1011824),
@@ -416,7 +416,7 @@ public class majah_main extends Form implements Runnable {
       SPACE2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
       SPACE2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
       H3_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("h3$Click").readResolve();
-      H3_CLICK_POSITION = PairWithPosition.make(TYPE_TEXT,
+      H3_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/majah_main.yail",
           852080),
@@ -430,7 +430,7 @@ public class majah_main extends Form implements Runnable {
       LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
       LABEL6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       H4_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("h4$Click").readResolve();
-      H4_CLICK_POSITION = PairWithPosition.make(TYPE_TEXT,
+      H4_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/majah_main.yail",
           729200),
@@ -447,7 +447,7 @@ public class majah_main extends Form implements Runnable {
       SPACE1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
       SPACE1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
       H1_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("h1$Click").readResolve();
-      H1_CLICK_POSITION = PairWithPosition.make(TYPE_TEXT,
+      H1_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/majah_main.yail",
           561264),
@@ -465,7 +465,7 @@ public class majah_main extends Form implements Runnable {
       LABEL3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       H2_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("h2$Click").readResolve();
-      H2_CLICK_POSITION = PairWithPosition.make(TYPE_TEXT,
+      H2_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/majah_main.yail",
           422000),
@@ -508,9 +508,8 @@ public class majah_main extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       BACK_PRESSED_HANDLER = (SimpleSymbol) new SimpleSymbol("majah_main$BackPressed").readResolve();
-      // BackPressed opens a screen with one argument, so its position list holds a single text
-      // type.
-      BACK_PRESSED_POSITION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      // BackPressed opens a screen with one argument, so its list holds a single text type.
+      BACK_PRESSED_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/majah_main.yail",
           90198);
       INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -1240,7 +1239,7 @@ public class majah_main extends Form implements Runnable {
   public Object majah_main$BackPressed() throws Throwable {
     runtime.setThisForm();
     // Back does not close this screen. It opens ahadis_mubarika.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ahadis_mubarika"), BACK_PRESSED_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ahadis_mubarika"), BACK_PRESSED_ARG_TYPES, "open another screen");
   }
 
   /**
@@ -1341,7 +1340,7 @@ public class majah_main extends Form implements Runnable {
     runtime.setThisForm();
     // Each numbered button passes its own start value to majah_webview: h1 sends s1 through h6
     // sends s6. Keep the value in step with the button's text.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("majah_webview", "s2"), H2_CLICK_POSITION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("majah_webview", "s2"), H2_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object label3ReplInitBody() {
@@ -1381,7 +1380,7 @@ public class majah_main extends Form implements Runnable {
 
   public Object h1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("majah_webview", "s1"), H1_CLICK_POSITION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("majah_webview", "s1"), H1_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   /**
@@ -1431,7 +1430,7 @@ public class majah_main extends Form implements Runnable {
 
   public Object h4$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("majah_webview", "s4"), H4_CLICK_POSITION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("majah_webview", "s4"), H4_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object label6ReplInitBody() {
@@ -1467,7 +1466,7 @@ public class majah_main extends Form implements Runnable {
 
   public Object h3$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("majah_webview", "s3"), H3_CLICK_POSITION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("majah_webview", "s3"), H3_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object space2ReplInitBody() {
@@ -1512,7 +1511,7 @@ public class majah_main extends Form implements Runnable {
 
   public Object h6$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("majah_webview", "s6"), H6_CLICK_POSITION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("majah_webview", "s6"), H6_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object label7ReplInitBody() {
@@ -1547,7 +1546,7 @@ public class majah_main extends Form implements Runnable {
 
   public Object h5$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("majah_webview", "s5"), H5_CLICK_POSITION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("majah_webview", "s5"), H5_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object admobBanner1ReplInitBody() {

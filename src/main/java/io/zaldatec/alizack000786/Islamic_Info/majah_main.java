@@ -1019,12 +1019,12 @@ public class majah_main extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     // The registered name is turned into a symbol so it can be looked up in the form environment.
     // Component symbols were bound there by $define, and the form bound itself there as well.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // The name must be bound to the very object raising the event. If another object is raising
       // the event under that name, no handler runs and false is returned. Its delegation is not
       // removed in that case.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));

@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -565,9 +564,8 @@ public class majah_main extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
     // The source-location property ties this thunk to a position in the runtime source for error
     // reports.
-    ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
-    method.setProperty("source-location", "/tmp/runtime8098281118768026686.scm:615");
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8098281118768026686.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.majah_main$Initialize = new ModuleMethod(frame, 20, INITIALIZE_HANDLER, 0);
@@ -952,9 +950,8 @@ public class majah_main extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
     // With no environment yet, the default is returned instead of throwing.
-    if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
     return defaultValue;
@@ -1031,11 +1028,10 @@ public class majah_main extends Form implements Runnable {
           return true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThisForm = this == componentObject;
           // Only the form's own PermissionNeeded event goes to the error alert. Every other
           // permission failure is passed to PermissionDenied, along with the permission the
           // exception names.
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1074,8 +1070,7 @@ public class majah_main extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isThisForm = this == componentObject;
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1097,16 +1092,13 @@ public class majah_main extends Form implements Runnable {
     try {
       // Every element must be a Symbol, or the cast below fails with ClassCastException. Names are
       // prepended and then reversed in place, so the symbols foo and bar give foobar.
-      LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      for (Object rest = symbols; rest != LList.Empty; ) {
+      for (Object rest = LList.makeList(symbolArgs, 0); rest != LList.Empty; ) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }

@@ -1146,7 +1146,6 @@ public class majah_main extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container must already be bound here. If a child were queued ahead of its
           // container, this lookup would return FALSE, the default, instead of a container.
@@ -1180,7 +1179,6 @@ public class majah_main extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Tiny_DB1 is queued with FALSE in place of an init thunk, so it gets no property setup
           // here.
@@ -1195,7 +1193,6 @@ public class majah_main extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           rest = pair.getCdr();
         }

@@ -286,7 +286,8 @@ public class majah_main extends Form implements Runnable {
   public TinyDB Tiny_DB1;
   public VerticalArrangement Vertical_Arrangement1;
   /**
-   * These four queues are filled in run() by prepending and consumed in $define in reversed order.
+   * These four queues are filled in run() by prepending. $define consumes them in reversed order,
+   * except the events list, which it reads as it stands.
    */
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;

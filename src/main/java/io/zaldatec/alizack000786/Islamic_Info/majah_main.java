@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -152,7 +151,7 @@ public class majah_main extends Form implements Runnable {
   static final FString ADMOB_BANNER1_REPL_TYPE;
   static final SimpleSymbol H5_CLICK_HANDLER;
   static final SimpleSymbol TYPE_TEXT;
-  static final PairWithPosition H5_CLICK_POSITION;
+  static final PairWithPosition H5_CLICK_ARG_TYPES;
   static final FString H5_TYPE;
   static final IntNum H5_COLOR;
   static final SimpleSymbol H5;
@@ -161,7 +160,7 @@ public class majah_main extends Form implements Runnable {
   static final SimpleSymbol LABEL7;
   static final FString LABEL7_REPL_TYPE;
   static final SimpleSymbol H6_CLICK_HANDLER;
-  static final PairWithPosition H6_CLICK_POSITION;
+  static final PairWithPosition H6_CLICK_ARG_TYPES;
   static final FString H6_TYPE;
   static final IntNum H6_COLOR;
   static final SimpleSymbol H6;
@@ -173,7 +172,7 @@ public class majah_main extends Form implements Runnable {
   static final SimpleSymbol SPACE2;
   static final FString SPACE2_REPL_TYPE;
   static final SimpleSymbol H3_CLICK_HANDLER;
-  static final PairWithPosition H3_CLICK_POSITION;
+  static final PairWithPosition H3_CLICK_ARG_TYPES;
   static final FString H3_TYPE;
   static final IntNum H3_COLOR;
   static final SimpleSymbol H3;
@@ -182,7 +181,7 @@ public class majah_main extends Form implements Runnable {
   static final SimpleSymbol LABEL6;
   static final FString LABEL6_REPL_TYPE;
   static final SimpleSymbol H4_CLICK_HANDLER;
-  static final PairWithPosition H4_CLICK_POSITION;
+  static final PairWithPosition H4_CLICK_ARG_TYPES;
   static final FString H4_TYPE;
   static final IntNum H4_COLOR;
   static final SimpleSymbol H4;
@@ -194,7 +193,7 @@ public class majah_main extends Form implements Runnable {
   static final SimpleSymbol SPACE1;
   static final FString SPACE1_REPL_TYPE;
   static final SimpleSymbol H1_CLICK_HANDLER;
-  static final PairWithPosition H1_CLICK_POSITION;
+  static final PairWithPosition H1_CLICK_ARG_TYPES;
   static final FString H1_TYPE;
   static final IntNum NUM_0;
   static final SimpleSymbol ROTATION_ANGLE;
@@ -207,7 +206,7 @@ public class majah_main extends Form implements Runnable {
   static final FString LABEL3_REPL_TYPE;
   static final SimpleSymbol CLICK;
   static final SimpleSymbol H2_CLICK_HANDLER;
-  static final PairWithPosition H2_CLICK_POSITION;
+  static final PairWithPosition H2_CLICK_ARG_TYPES;
   static final FString H2_TYPE;
   static final IntNum NUM_1;
   static final SimpleSymbol SHAPE;
@@ -245,7 +244,7 @@ public class majah_main extends Form implements Runnable {
   static final FString HORIZONTAL_ARRANGEMENT4_REPL_TYPE;
   static final SimpleSymbol BACK_PRESSED;
   static final SimpleSymbol BACK_PRESSED_HANDLER;
-  static final PairWithPosition BACK_PRESSED_POSITION;
+  static final PairWithPosition BACK_PRESSED_ARG_TYPES;
   static final SimpleSymbol INITIALIZE;
   static final SimpleSymbol INITIALIZE_HANDLER;
   static final SimpleSymbol CLOCK2;
@@ -287,7 +286,8 @@ public class majah_main extends Form implements Runnable {
   public TinyDB Tiny_DB1;
   public VerticalArrangement Vertical_Arrangement1;
   /**
-   * These four queues are filled in run() by prepending and consumed in $define in reversed order.
+   * These four queues are filled in run() by prepending. $define consumes them in reversed order,
+   * except the events list, which it reads as it stands.
    */
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
@@ -381,9 +381,9 @@ public class majah_main extends Form implements Runnable {
       ADMOB_BANNER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       H5_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("h5$Click").readResolve();
       TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // This position list carries one type symbol per argument: text for the screen name and any
-      // for the start value. callYailPrimitive receives it with each call for its error reports.
-      H5_CLICK_POSITION = PairWithPosition.make(TYPE_TEXT,
+      // This list carries one type symbol per argument: text for the screen name and any for the
+      // start value. callYailPrimitive coerces each argument to its type.
+      H5_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/majah_main.yail",
           1134704),
@@ -399,7 +399,7 @@ public class majah_main extends Form implements Runnable {
       LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
       LABEL7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       H6_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("h6$Click").readResolve();
-      H6_CLICK_POSITION = PairWithPosition.make(TYPE_TEXT,
+      H6_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/majah_main.yail",
           1011824),
@@ -416,7 +416,7 @@ public class majah_main extends Form implements Runnable {
       SPACE2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
       SPACE2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
       H3_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("h3$Click").readResolve();
-      H3_CLICK_POSITION = PairWithPosition.make(TYPE_TEXT,
+      H3_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/majah_main.yail",
           852080),
@@ -430,7 +430,7 @@ public class majah_main extends Form implements Runnable {
       LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
       LABEL6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       H4_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("h4$Click").readResolve();
-      H4_CLICK_POSITION = PairWithPosition.make(TYPE_TEXT,
+      H4_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/majah_main.yail",
           729200),
@@ -447,7 +447,7 @@ public class majah_main extends Form implements Runnable {
       SPACE1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
       SPACE1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
       H1_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("h1$Click").readResolve();
-      H1_CLICK_POSITION = PairWithPosition.make(TYPE_TEXT,
+      H1_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/majah_main.yail",
           561264),
@@ -465,7 +465,7 @@ public class majah_main extends Form implements Runnable {
       LABEL3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       H2_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("h2$Click").readResolve();
-      H2_CLICK_POSITION = PairWithPosition.make(TYPE_TEXT,
+      H2_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/majah_main.yail",
           422000),
@@ -508,9 +508,8 @@ public class majah_main extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       BACK_PRESSED_HANDLER = (SimpleSymbol) new SimpleSymbol("majah_main$BackPressed").readResolve();
-      // BackPressed opens a screen with one argument, so its position list holds a single text
-      // type.
-      BACK_PRESSED_POSITION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      // BackPressed opens a screen with one argument, so its list holds a single text type.
+      BACK_PRESSED_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/majah_main.yail",
           90198);
       INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -566,9 +565,8 @@ public class majah_main extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
     // The source-location property ties this thunk to a position in the runtime source for error
     // reports.
-    ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
-    method.setProperty("source-location", "/tmp/runtime8098281118768026686.scm:615");
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8098281118768026686.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.majah_main$Initialize = new ModuleMethod(frame, 20, INITIALIZE_HANDLER, 0);
@@ -953,9 +951,8 @@ public class majah_main extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
     // With no environment yet, the default is returned instead of throwing.
-    if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
     return defaultValue;
@@ -1020,23 +1017,22 @@ public class majah_main extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     // The registered name is turned into a symbol so it can be looked up in the form environment.
     // Component symbols were bound there by $define, and the form bound itself there as well.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // The name must be bound to the very object raising the event. If another object is raising
       // the event under that name, no handler runs and false is returned. Its delegation is not
       // removed in that case.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThisForm = this == componentObject;
           // Only the form's own PermissionNeeded event goes to the error alert. Every other
           // permission failure is passed to PermissionDenied, along with the permission the
           // exception names.
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1075,8 +1071,7 @@ public class majah_main extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isThisForm = this == componentObject;
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1098,16 +1093,13 @@ public class majah_main extends Form implements Runnable {
     try {
       // Every element must be a Symbol, or the cast below fails with ClassCastException. Names are
       // prepended and then reversed in place, so the symbols foo and bar give foobar.
-      LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      for (Object rest = symbols; rest != LList.Empty; ) {
+      for (Object rest = LList.makeList(symbolArgs, 0); rest != LList.Empty; ) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -1155,7 +1147,6 @@ public class majah_main extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container must already be bound here. If a child were queued ahead of its
           // container, this lookup would return FALSE, the default, instead of a container.
@@ -1189,7 +1180,6 @@ public class majah_main extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Tiny_DB1 is queued with FALSE in place of an init thunk, so it gets no property setup
           // here.
@@ -1204,7 +1194,6 @@ public class majah_main extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           rest = pair.getCdr();
         }
@@ -1240,7 +1229,7 @@ public class majah_main extends Form implements Runnable {
   public Object majah_main$BackPressed() throws Throwable {
     runtime.setThisForm();
     // Back does not close this screen. It opens ahadis_mubarika.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ahadis_mubarika"), BACK_PRESSED_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ahadis_mubarika"), BACK_PRESSED_ARG_TYPES, "open another screen");
   }
 
   /**
@@ -1341,7 +1330,7 @@ public class majah_main extends Form implements Runnable {
     runtime.setThisForm();
     // Each numbered button passes its own start value to majah_webview: h1 sends s1 through h6
     // sends s6. Keep the value in step with the button's text.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("majah_webview", "s2"), H2_CLICK_POSITION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("majah_webview", "s2"), H2_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object label3ReplInitBody() {
@@ -1381,7 +1370,7 @@ public class majah_main extends Form implements Runnable {
 
   public Object h1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("majah_webview", "s1"), H1_CLICK_POSITION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("majah_webview", "s1"), H1_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   /**
@@ -1431,7 +1420,7 @@ public class majah_main extends Form implements Runnable {
 
   public Object h4$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("majah_webview", "s4"), H4_CLICK_POSITION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("majah_webview", "s4"), H4_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object label6ReplInitBody() {
@@ -1467,7 +1456,7 @@ public class majah_main extends Form implements Runnable {
 
   public Object h3$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("majah_webview", "s3"), H3_CLICK_POSITION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("majah_webview", "s3"), H3_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object space2ReplInitBody() {
@@ -1512,7 +1501,7 @@ public class majah_main extends Form implements Runnable {
 
   public Object h6$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("majah_webview", "s6"), H6_CLICK_POSITION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("majah_webview", "s6"), H6_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object label7ReplInitBody() {
@@ -1547,7 +1536,7 @@ public class majah_main extends Form implements Runnable {
 
   public Object h5$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("majah_webview", "s5"), H5_CLICK_POSITION, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("majah_webview", "s5"), H5_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object admobBanner1ReplInitBody() {

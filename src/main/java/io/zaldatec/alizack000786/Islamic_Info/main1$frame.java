@@ -13,7 +13,7 @@ import gnu.mapping.WrongType;
  * Dispatch frame that routes each ModuleMethod selector to a main1 member. The applyN and matchN
  * methods are split by argument count, and the same selector numbers must stay consistent across
  * all of them. Selectors that call this.$main need it set first. Selectors that call static
- * main1.lambdaN methods do not.
+ * main1 thunks do not.
  */
 public class main1$frame extends ModuleBody {
     main1 $main;
@@ -353,88 +353,88 @@ public class main1$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                // Static lambdas need no $main, so these selectors work even before a form
+                // Static thunks need no $main, so these selectors work even before a form
                 // instance is attached.
-                return main1.lambda2();
+                return main1.returnNull();
             case 18:
                 // Runs main1's own definition step through the same dispatch path as the event
                 // handlers.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return main1.lambda3();
+                return main1.configureForm();
             case 20:
                 return this.$main.main1$BackPressed();
             case 21:
                 return this.$main.main1$Initialize();
             case 22:
-                return main1.lambda4();
+                return main1.configureVerticalArrangement1();
             case 23:
-                return main1.lambda5();
+                return main1.configureVerticalArrangement1Deferred();
             case 24:
-                return main1.lambda6();
+                return main1.configureHorizontalArrangement3();
             case 25:
-                return main1.lambda7();
+                return main1.configureHorizontalArrangement3Deferred();
             case 26:
-                return main1.lambda8();
+                return main1.configureNamazKaTarika();
             case 27:
-                return main1.lambda9();
+                return main1.configureNamazKaTarikaDeferred();
             case 28:
                 return this.$main.namaz_ka_tarika$Click();
             case 29:
-                return main1.lambda10();
+                return main1.configureLabel3();
             case 30:
-                return main1.lambda11();
+                return main1.configureLabel3Deferred();
             case 31:
-                return main1.lambda12();
+                return main1.configureKalmy();
             case 32:
-                return main1.lambda13();
+                return main1.configureKalmyDeferred();
             case 33:
                 return this.$main.kalmy$Click();
             case 34:
-                return main1.lambda14();
+                return main1.configureHorizontalArrangement2();
             case 35:
-                return main1.lambda15();
+                return main1.configureHorizontalArrangement2Deferred();
             case 36:
-                return main1.lambda16();
+                return main1.configureAhadisMubarka();
             case 37:
-                return main1.lambda17();
+                return main1.configureAhadisMubarkaDeferred();
             case 38:
                 return this.$main.ahadis_mubarka$Click();
             case 39:
-                return main1.lambda18();
+                return main1.configureLabel6();
             case 40:
-                return main1.lambda19();
+                return main1.configureLabel6Deferred();
             case 41:
-                return main1.lambda20();
+                return main1.configureWuzuKaTarika();
             case 42:
-                return main1.lambda21();
+                return main1.configureWuzuKaTarikaDeferred();
             case 43:
                 return this.$main.wuzu_ka_tarika$Click();
             case 44:
-                return main1.lambda22();
+                return main1.configureHorizontalArrangement1();
             case 45:
-                return main1.lambda23();
+                return main1.configureHorizontalArrangement1Deferred();
             case 46:
-                return main1.lambda24();
+                return main1.configureIslamicWazaif();
             case 47:
-                return main1.lambda25();
+                return main1.configureIslamicWazaifDeferred();
             case 48:
                 return this.$main.islamic_wazaif$Click();
             case 49:
-                return main1.lambda26();
+                return main1.configureLabel7();
             case 50:
-                return main1.lambda27();
+                return main1.configureLabel7Deferred();
             case 51:
-                return main1.lambda28();
+                return main1.configureIslamicWaqiaat();
             case 52:
-                return main1.lambda29();
+                return main1.configureIslamicWaqiaatDeferred();
             case 53:
                 return this.$main.islamic_waqiaat$Click();
             case 54:
-                return main1.lambda30();
+                return main1.configureAdMobBanner1();
             case 55:
-                return main1.lambda31();
+                return main1.configureAdMobBanner1Deferred();
             case 56:
                 return this.$main.AdMob_Banner1$AdLoaded();
             // Selectors 57, 67 and 70 are one-argument handlers in apply1, so a zero-argument call
@@ -445,31 +445,31 @@ public class main1$frame extends ModuleBody {
             default:
                 return super.apply0(moduleMethod);
             case 58:
-                return main1.lambda32();
+                return main1.configureActivityStarter1();
             case 59:
-                return main1.lambda33();
+                return main1.configureActivityStarter1Deferred();
             case 60:
-                return main1.lambda34();
+                return main1.configureActivityStarter2();
             case 61:
-                return main1.lambda35();
+                return main1.configureActivityStarter2Deferred();
             case 62:
-                return main1.lambda36();
+                return main1.configureClock1();
             case 63:
-                return main1.lambda37();
+                return main1.configureClock1Deferred();
             case 64:
                 return this.$main.Clock1$Timer();
             case 65:
-                return main1.lambda38();
+                return main1.configureSideMenuLayout1();
             case 66:
-                return main1.lambda39();
+                return main1.configureSideMenuLayout1Deferred();
             case 68:
-                return main1.lambda40();
+                return main1.configureNotifier2Sidebar();
             case 69:
-                return main1.lambda41();
+                return main1.configureNotifier2SidebarDeferred();
             case 71:
-                return main1.lambda42();
+                return main1.configureBismillahPlayer();
             case 72:
-                return main1.lambda43();
+                return main1.configureBismillahPlayerDeferred();
             case 73:
                 return this.$main.bismillah_player$Completed();
         }

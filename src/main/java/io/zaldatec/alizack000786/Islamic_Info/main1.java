@@ -887,14 +887,14 @@ public class main1 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
 
   /**
    * Form properties for the queued path; the REPL branch of run(CallContext) sets the same.
    */
-  static Object lambda3() {
+  static Object configureForm() {
     runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME, "The_6_Kalimas", TYPE_TEXT);
@@ -913,10 +913,10 @@ public class main1 extends Form implements Runnable {
   }
 
   /**
-   * Each lambda pair (this one and lambda5, and so on) has identical bodies: the REPL thunk first,
+   * Each configure method and its Deferred twin have identical bodies: the REPL thunk first,
    * then the queued one.
    */
-  static Object lambda4() {
+  static Object configureVerticalArrangement1() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
@@ -924,7 +924,7 @@ public class main1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, IMAGE, "bg.jpg", TYPE_TEXT);
   }
 
-  static Object lambda5() {
+  static Object configureVerticalArrangement1Deferred() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
@@ -932,19 +932,19 @@ public class main1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, IMAGE, "bg.jpg", TYPE_TEXT);
   }
 
-  static Object lambda6() {
+  static Object configureHorizontalArrangement3() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda7() {
+  static Object configureHorizontalArrangement3Deferred() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda8() {
+  static Object configureNamazKaTarika() {
     runtime.setAndCoerceProperty$Ex(NAMAZ_KA_TARIKA, BACKGROUND_COLOR, BUTTON_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(NAMAZ_KA_TARIKA, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(NAMAZ_KA_TARIKA, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -955,7 +955,7 @@ public class main1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(NAMAZ_KA_TARIKA, TEXT, "\u0646\u0645\u0627\u0632 \u06a9\u0627 \u0637\u0631\u06cc\u0642\u06c1", TYPE_TEXT);
   }
 
-  static Object lambda9() {
+  static Object configureNamazKaTarikaDeferred() {
     runtime.setAndCoerceProperty$Ex(NAMAZ_KA_TARIKA, BACKGROUND_COLOR, BUTTON_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(NAMAZ_KA_TARIKA, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(NAMAZ_KA_TARIKA, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -971,17 +971,17 @@ public class main1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("namaz_ka_tarika"), NAMAZ_KA_TARIKA_CLICK_LOCATION, "open another screen");
   }
 
-  static Object lambda10() {
+  static Object configureLabel3() {
     runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, LABEL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda11() {
+  static Object configureLabel3Deferred() {
     runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, LABEL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda12() {
+  static Object configureKalmy() {
     runtime.setAndCoerceProperty$Ex(KALMY, BACKGROUND_COLOR, BUTTON_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(KALMY, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(KALMY, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -992,7 +992,7 @@ public class main1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(KALMY, TEXT, "\u0686\u06be \u06a9\u0644\u0645\u06d2", TYPE_TEXT);
   }
 
-  static Object lambda13() {
+  static Object configureKalmyDeferred() {
     runtime.setAndCoerceProperty$Ex(KALMY, BACKGROUND_COLOR, BUTTON_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(KALMY, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(KALMY, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1008,19 +1008,19 @@ public class main1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("kalmy"), KALMY_CLICK_LOCATION, "open another screen");
   }
 
-  static Object lambda14() {
+  static Object configureHorizontalArrangement2() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda15() {
+  static Object configureHorizontalArrangement2Deferred() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda16() {
+  static Object configureAhadisMubarka() {
     runtime.setAndCoerceProperty$Ex(AHADIS_MUBARKA, BACKGROUND_COLOR, BUTTON_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(AHADIS_MUBARKA, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(AHADIS_MUBARKA, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1031,7 +1031,7 @@ public class main1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(AHADIS_MUBARKA, TEXT, "\u0627\u062d\u0627\u062f\u06cc\u062b \u0645\u0628\u0627\u0631\u06a9\u06c1", TYPE_TEXT);
   }
 
-  static Object lambda17() {
+  static Object configureAhadisMubarkaDeferred() {
     runtime.setAndCoerceProperty$Ex(AHADIS_MUBARKA, BACKGROUND_COLOR, BUTTON_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(AHADIS_MUBARKA, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(AHADIS_MUBARKA, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1047,15 +1047,15 @@ public class main1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ahadis_mubarika"), AHADIS_MUBARKA_CLICK_LOCATION, "open another screen");
   }
 
-  static Object lambda18() {
+  static Object configureLabel6() {
     return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, LABEL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda19() {
+  static Object configureLabel6Deferred() {
     return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, LABEL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda20() {
+  static Object configureWuzuKaTarika() {
     runtime.setAndCoerceProperty$Ex(WUZU_KA_TARIKA, BACKGROUND_COLOR, BUTTON_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(WUZU_KA_TARIKA, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(WUZU_KA_TARIKA, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1066,7 +1066,7 @@ public class main1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(WUZU_KA_TARIKA, TEXT, "\u0648\u0636\u0648 \u06a9\u0627 \u0637\u0631\u06cc\u0642\u06c1", TYPE_TEXT);
   }
 
-  static Object lambda21() {
+  static Object configureWuzuKaTarikaDeferred() {
     runtime.setAndCoerceProperty$Ex(WUZU_KA_TARIKA, BACKGROUND_COLOR, BUTTON_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(WUZU_KA_TARIKA, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(WUZU_KA_TARIKA, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1082,19 +1082,19 @@ public class main1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("wuzu_ka_tarika"), WUZU_KA_TARIKA_CLICK_LOCATION, "open another screen");
   }
 
-  static Object lambda22() {
+  static Object configureHorizontalArrangement1() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda23() {
+  static Object configureHorizontalArrangement1Deferred() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda24() {
+  static Object configureIslamicWazaif() {
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAZAIF, BACKGROUND_COLOR, BUTTON_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAZAIF, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAZAIF, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1105,7 +1105,7 @@ public class main1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ISLAMIC_WAZAIF, TEXT, "\u0627\u0633\u0644\u0627\u0645\u06cc \u0648\u0638\u0627\u0626\u0641", TYPE_TEXT);
   }
 
-  static Object lambda25() {
+  static Object configureIslamicWazaifDeferred() {
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAZAIF, BACKGROUND_COLOR, BUTTON_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAZAIF, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAZAIF, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1121,15 +1121,15 @@ public class main1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("islamic_wazaif"), ISLAMIC_WAZAIF_CLICK_LOCATION, "open another screen");
   }
 
-  static Object lambda26() {
+  static Object configureLabel7() {
     return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, LABEL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda27() {
+  static Object configureLabel7Deferred() {
     return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, LABEL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda28() {
+  static Object configureIslamicWaqiaat() {
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAQIAAT, BACKGROUND_COLOR, BUTTON_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAQIAAT, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAQIAAT, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1140,7 +1140,7 @@ public class main1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ISLAMIC_WAQIAAT, TEXT, "\u0627\u0633\u0644\u0627\u0645\u06cc \u0648\u0627\u0642\u0639\u0627\u062a", TYPE_TEXT);
   }
 
-  static Object lambda29() {
+  static Object configureIslamicWaqiaatDeferred() {
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAQIAAT, BACKGROUND_COLOR, BUTTON_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAQIAAT, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAQIAAT, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1156,11 +1156,11 @@ public class main1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("islamic_waqiaat"), ISLAMIC_WAQIAAT_CLICK_LOCATION, "open another screen");
   }
 
-  static Object lambda30() {
+  static Object configureAdMobBanner1() {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
   }
 
-  static Object lambda31() {
+  static Object configureAdMobBanner1Deferred() {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
   }
 
@@ -1175,22 +1175,22 @@ public class main1 extends Form implements Runnable {
     return IsEqual.apply(choice, "Yes") ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
 
-  static Object lambda32() {
+  static Object configureActivityStarter1() {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "market://details?id=io.zaldatec.alizack000786.Islamic_Info", TYPE_TEXT);
   }
 
-  static Object lambda33() {
+  static Object configureActivityStarter1Deferred() {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "market://details?id=io.zaldatec.alizack000786.Islamic_Info", TYPE_TEXT);
   }
 
-  static Object lambda34() {
+  static Object configureActivityStarter2() {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, DATA_URI, "market://search?q=pub:zaldatec", TYPE_TEXT);
   }
 
-  static Object lambda35() {
+  static Object configureActivityStarter2Deferred() {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, DATA_URI, "market://search?q=pub:zaldatec", TYPE_TEXT);
   }
@@ -1198,12 +1198,12 @@ public class main1 extends Form implements Runnable {
   /**
    * Off until bismillah_player$Completed turns it on; its tick loads the banner once.
    */
-  static Object lambda36() {
+  static Object configureClock1() {
     runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, TIMER_INTERVAL_VALUE, TYPE_NUMBER);
   }
 
-  static Object lambda37() {
+  static Object configureClock1Deferred() {
     runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, TIMER_INTERVAL_VALUE, TYPE_NUMBER);
   }
@@ -1217,11 +1217,11 @@ public class main1 extends Form implements Runnable {
   /**
    * Its items come back as the text of OnMenuItemClick.
    */
-  static Object lambda38() {
+  static Object configureSideMenuLayout1() {
     return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, MENU_ITEMS, "Rate Us,More Apps,Exit", TYPE_TEXT);
   }
 
-  static Object lambda39() {
+  static Object configureSideMenuLayout1Deferred() {
     return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, MENU_ITEMS, "Rate Us,More Apps,Exit", TYPE_TEXT);
   }
 
@@ -1239,11 +1239,11 @@ public class main1 extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda40() {
+  static Object configureNotifier2Sidebar() {
     return runtime.setAndCoerceProperty$Ex(NOTIFIER2_SIDEBAR, BACKGROUND_COLOR, NOTIFIER2_SIDEBAR_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda41() {
+  static Object configureNotifier2SidebarDeferred() {
     return runtime.setAndCoerceProperty$Ex(NOTIFIER2_SIDEBAR, BACKGROUND_COLOR, NOTIFIER2_SIDEBAR_COLOR, TYPE_NUMBER);
   }
 
@@ -1252,11 +1252,11 @@ public class main1 extends Form implements Runnable {
     return IsEqual.apply(choice, "Yes") ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
 
-  static Object lambda42() {
+  static Object configureBismillahPlayer() {
     return runtime.setAndCoerceProperty$Ex(BISMILLAH_PLAYER, SOURCE, "bismillah.mp3", TYPE_TEXT);
   }
 
-  static Object lambda43() {
+  static Object configureBismillahPlayerDeferred() {
     return runtime.setAndCoerceProperty$Ex(BISMILLAH_PLAYER, SOURCE, "bismillah.mp3", TYPE_TEXT);
   }
 

@@ -212,48 +212,48 @@ public class main1 extends Form implements Runnable {
    * Null while run(CallContext) queues the screen; $define() sets it to this instance.
    */
   public static main1 main1;
-  static ModuleMethod initThunk1 = null;
-  static ModuleMethod initThunk2 = null;
-  static ModuleMethod initThunk3 = null;
-  static ModuleMethod initThunk4 = null;
-  static ModuleMethod initThunk5 = null;
-  static ModuleMethod initThunk6 = null;
-  static ModuleMethod initThunk7 = null;
-  static ModuleMethod initThunk8 = null;
-  static ModuleMethod initThunk9 = null;
-  static ModuleMethod initThunk10 = null;
-  static ModuleMethod initThunk11 = null;
-  static ModuleMethod initThunk12 = null;
-  static ModuleMethod initThunk13 = null;
-  static ModuleMethod initThunk14 = null;
-  static ModuleMethod initThunk15 = null;
-  static ModuleMethod initThunk16 = null;
-  static ModuleMethod initThunk17 = null;
-  static ModuleMethod initThunk18 = null;
-  static ModuleMethod initThunk19 = null;
-  static ModuleMethod initThunk20 = null;
-  static ModuleMethod initThunk21 = null;
-  static ModuleMethod initThunk22 = null;
-  static ModuleMethod initThunk23 = null;
-  static ModuleMethod initThunk24 = null;
-  static ModuleMethod initThunk25 = null;
-  static ModuleMethod initThunk26 = null;
-  static ModuleMethod initThunk27 = null;
-  static ModuleMethod initThunk28 = null;
-  static ModuleMethod initThunk29 = null;
-  static ModuleMethod initThunk30 = null;
-  static ModuleMethod initThunk31 = null;
-  static ModuleMethod initThunk32 = null;
-  static ModuleMethod initThunk33 = null;
-  static ModuleMethod initThunk34 = null;
-  static ModuleMethod initThunk35 = null;
-  static ModuleMethod initThunk36 = null;
-  static ModuleMethod initThunk37 = null;
-  static ModuleMethod initThunk38 = null;
-  static ModuleMethod initThunk39 = null;
-  static ModuleMethod initThunk40 = null;
-  static ModuleMethod initThunk41 = null;
-  static ModuleMethod initThunk42 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod formThunk = null;
+  static ModuleMethod verticalArrangement1Thunk = null;
+  static ModuleMethod verticalArrangement1DeferredThunk = null;
+  static ModuleMethod horizontalArrangement3Thunk = null;
+  static ModuleMethod horizontalArrangement3DeferredThunk = null;
+  static ModuleMethod namazKaTarikaThunk = null;
+  static ModuleMethod namazKaTarikaDeferredThunk = null;
+  static ModuleMethod label3Thunk = null;
+  static ModuleMethod label3DeferredThunk = null;
+  static ModuleMethod kalmyThunk = null;
+  static ModuleMethod kalmyDeferredThunk = null;
+  static ModuleMethod horizontalArrangement2Thunk = null;
+  static ModuleMethod horizontalArrangement2DeferredThunk = null;
+  static ModuleMethod ahadisMubarkaThunk = null;
+  static ModuleMethod ahadisMubarkaDeferredThunk = null;
+  static ModuleMethod label6Thunk = null;
+  static ModuleMethod label6DeferredThunk = null;
+  static ModuleMethod wuzuKaTarikaThunk = null;
+  static ModuleMethod wuzuKaTarikaDeferredThunk = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod horizontalArrangement1DeferredThunk = null;
+  static ModuleMethod islamicWazaifThunk = null;
+  static ModuleMethod islamicWazaifDeferredThunk = null;
+  static ModuleMethod label7Thunk = null;
+  static ModuleMethod label7DeferredThunk = null;
+  static ModuleMethod islamicWaqiaatThunk = null;
+  static ModuleMethod islamicWaqiaatDeferredThunk = null;
+  static ModuleMethod adMobBanner1Thunk = null;
+  static ModuleMethod adMobBanner1DeferredThunk = null;
+  static ModuleMethod activityStarter1Thunk = null;
+  static ModuleMethod activityStarter1DeferredThunk = null;
+  static ModuleMethod activityStarter2Thunk = null;
+  static ModuleMethod activityStarter2DeferredThunk = null;
+  static ModuleMethod clock1Thunk = null;
+  static ModuleMethod clock1DeferredThunk = null;
+  static ModuleMethod sideMenuLayout1Thunk = null;
+  static ModuleMethod sideMenuLayout1DeferredThunk = null;
+  static ModuleMethod notifier2SidebarThunk = null;
+  static ModuleMethod notifier2SidebarDeferredThunk = null;
+  static ModuleMethod bismillahPlayerThunk = null;
+  static ModuleMethod bismillahPlayerDeferredThunk = null;
   public final ModuleMethod $define;
   public Boolean $Stdebug$Mnform$St;
   /**
@@ -342,62 +342,62 @@ public class main1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(main1_frame, 16, LOOKUP_HANDLER, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(main1_frame, 17, (Object) null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime8098281118768026686.scm:615");
-    initThunk1 = moduleMethod;
+    nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod(main1_frame, 18, "$define", 0);
-    initThunk2 = new ModuleMethod(main1_frame, 19, (Object) null, 0);
+    formThunk = new ModuleMethod(main1_frame, 19, (Object) null, 0);
     this.main1$BackPressed = new ModuleMethod(main1_frame, 20, MAIN1_BACK_PRESSED, 0);
     this.main1$Initialize = new ModuleMethod(main1_frame, 21, MAIN1_INITIALIZE, 0);
-    initThunk3 = new ModuleMethod(main1_frame, 22, (Object) null, 0);
-    initThunk4 = new ModuleMethod(main1_frame, 23, (Object) null, 0);
-    initThunk5 = new ModuleMethod(main1_frame, 24, (Object) null, 0);
-    initThunk6 = new ModuleMethod(main1_frame, 25, (Object) null, 0);
-    initThunk7 = new ModuleMethod(main1_frame, 26, (Object) null, 0);
-    initThunk8 = new ModuleMethod(main1_frame, 27, (Object) null, 0);
+    verticalArrangement1Thunk = new ModuleMethod(main1_frame, 22, (Object) null, 0);
+    verticalArrangement1DeferredThunk = new ModuleMethod(main1_frame, 23, (Object) null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(main1_frame, 24, (Object) null, 0);
+    horizontalArrangement3DeferredThunk = new ModuleMethod(main1_frame, 25, (Object) null, 0);
+    namazKaTarikaThunk = new ModuleMethod(main1_frame, 26, (Object) null, 0);
+    namazKaTarikaDeferredThunk = new ModuleMethod(main1_frame, 27, (Object) null, 0);
     this.namaz_ka_tarika$Click = new ModuleMethod(main1_frame, 28, NAMAZ_KA_TARIKA_CLICK, 0);
-    initThunk9 = new ModuleMethod(main1_frame, 29, (Object) null, 0);
-    initThunk10 = new ModuleMethod(main1_frame, 30, (Object) null, 0);
-    initThunk11 = new ModuleMethod(main1_frame, 31, (Object) null, 0);
-    initThunk12 = new ModuleMethod(main1_frame, 32, (Object) null, 0);
+    label3Thunk = new ModuleMethod(main1_frame, 29, (Object) null, 0);
+    label3DeferredThunk = new ModuleMethod(main1_frame, 30, (Object) null, 0);
+    kalmyThunk = new ModuleMethod(main1_frame, 31, (Object) null, 0);
+    kalmyDeferredThunk = new ModuleMethod(main1_frame, 32, (Object) null, 0);
     this.kalmy$Click = new ModuleMethod(main1_frame, 33, KALMY_CLICK, 0);
-    initThunk13 = new ModuleMethod(main1_frame, 34, (Object) null, 0);
-    initThunk14 = new ModuleMethod(main1_frame, 35, (Object) null, 0);
-    initThunk15 = new ModuleMethod(main1_frame, 36, (Object) null, 0);
-    initThunk16 = new ModuleMethod(main1_frame, 37, (Object) null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(main1_frame, 34, (Object) null, 0);
+    horizontalArrangement2DeferredThunk = new ModuleMethod(main1_frame, 35, (Object) null, 0);
+    ahadisMubarkaThunk = new ModuleMethod(main1_frame, 36, (Object) null, 0);
+    ahadisMubarkaDeferredThunk = new ModuleMethod(main1_frame, 37, (Object) null, 0);
     this.ahadis_mubarka$Click = new ModuleMethod(main1_frame, 38, AHADIS_MUBARKA_CLICK, 0);
-    initThunk17 = new ModuleMethod(main1_frame, 39, (Object) null, 0);
-    initThunk18 = new ModuleMethod(main1_frame, 40, (Object) null, 0);
-    initThunk19 = new ModuleMethod(main1_frame, 41, (Object) null, 0);
-    initThunk20 = new ModuleMethod(main1_frame, 42, (Object) null, 0);
+    label6Thunk = new ModuleMethod(main1_frame, 39, (Object) null, 0);
+    label6DeferredThunk = new ModuleMethod(main1_frame, 40, (Object) null, 0);
+    wuzuKaTarikaThunk = new ModuleMethod(main1_frame, 41, (Object) null, 0);
+    wuzuKaTarikaDeferredThunk = new ModuleMethod(main1_frame, 42, (Object) null, 0);
     this.wuzu_ka_tarika$Click = new ModuleMethod(main1_frame, 43, WUZU_KA_TARIKA_CLICK, 0);
-    initThunk21 = new ModuleMethod(main1_frame, 44, (Object) null, 0);
-    initThunk22 = new ModuleMethod(main1_frame, 45, (Object) null, 0);
-    initThunk23 = new ModuleMethod(main1_frame, 46, (Object) null, 0);
-    initThunk24 = new ModuleMethod(main1_frame, 47, (Object) null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(main1_frame, 44, (Object) null, 0);
+    horizontalArrangement1DeferredThunk = new ModuleMethod(main1_frame, 45, (Object) null, 0);
+    islamicWazaifThunk = new ModuleMethod(main1_frame, 46, (Object) null, 0);
+    islamicWazaifDeferredThunk = new ModuleMethod(main1_frame, 47, (Object) null, 0);
     this.islamic_wazaif$Click = new ModuleMethod(main1_frame, 48, ISLAMIC_WAZAIF_CLICK, 0);
-    initThunk25 = new ModuleMethod(main1_frame, 49, (Object) null, 0);
-    initThunk26 = new ModuleMethod(main1_frame, 50, (Object) null, 0);
-    initThunk27 = new ModuleMethod(main1_frame, 51, (Object) null, 0);
-    initThunk28 = new ModuleMethod(main1_frame, 52, (Object) null, 0);
+    label7Thunk = new ModuleMethod(main1_frame, 49, (Object) null, 0);
+    label7DeferredThunk = new ModuleMethod(main1_frame, 50, (Object) null, 0);
+    islamicWaqiaatThunk = new ModuleMethod(main1_frame, 51, (Object) null, 0);
+    islamicWaqiaatDeferredThunk = new ModuleMethod(main1_frame, 52, (Object) null, 0);
     this.islamic_waqiaat$Click = new ModuleMethod(main1_frame, 53, ISLAMIC_WAQIAAT_CLICK, 0);
-    initThunk29 = new ModuleMethod(main1_frame, 54, (Object) null, 0);
-    initThunk30 = new ModuleMethod(main1_frame, 55, (Object) null, 0);
+    adMobBanner1Thunk = new ModuleMethod(main1_frame, 54, (Object) null, 0);
+    adMobBanner1DeferredThunk = new ModuleMethod(main1_frame, 55, (Object) null, 0);
     this.AdMob_Banner1$AdLoaded = new ModuleMethod(main1_frame, 56, ADMOB_BANNER1_AD_LOADED, 0);
     this.Notifier1$AfterChoosing = new ModuleMethod(main1_frame, 57, NOTIFIER1_AFTER_CHOOSING, 4097);
-    initThunk31 = new ModuleMethod(main1_frame, 58, (Object) null, 0);
-    initThunk32 = new ModuleMethod(main1_frame, 59, (Object) null, 0);
-    initThunk33 = new ModuleMethod(main1_frame, 60, (Object) null, 0);
-    initThunk34 = new ModuleMethod(main1_frame, 61, (Object) null, 0);
-    initThunk35 = new ModuleMethod(main1_frame, 62, (Object) null, 0);
-    initThunk36 = new ModuleMethod(main1_frame, 63, (Object) null, 0);
+    activityStarter1Thunk = new ModuleMethod(main1_frame, 58, (Object) null, 0);
+    activityStarter1DeferredThunk = new ModuleMethod(main1_frame, 59, (Object) null, 0);
+    activityStarter2Thunk = new ModuleMethod(main1_frame, 60, (Object) null, 0);
+    activityStarter2DeferredThunk = new ModuleMethod(main1_frame, 61, (Object) null, 0);
+    clock1Thunk = new ModuleMethod(main1_frame, 62, (Object) null, 0);
+    clock1DeferredThunk = new ModuleMethod(main1_frame, 63, (Object) null, 0);
     this.Clock1$Timer = new ModuleMethod(main1_frame, 64, CLOCK1_TIMER, 0);
-    initThunk37 = new ModuleMethod(main1_frame, 65, (Object) null, 0);
-    initThunk38 = new ModuleMethod(main1_frame, 66, (Object) null, 0);
+    sideMenuLayout1Thunk = new ModuleMethod(main1_frame, 65, (Object) null, 0);
+    sideMenuLayout1DeferredThunk = new ModuleMethod(main1_frame, 66, (Object) null, 0);
     this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(main1_frame, 67, SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, 4097);
-    initThunk39 = new ModuleMethod(main1_frame, 68, (Object) null, 0);
-    initThunk40 = new ModuleMethod(main1_frame, 69, (Object) null, 0);
+    notifier2SidebarThunk = new ModuleMethod(main1_frame, 68, (Object) null, 0);
+    notifier2SidebarDeferredThunk = new ModuleMethod(main1_frame, 69, (Object) null, 0);
     this.Notifier2_sidebar$AfterChoosing = new ModuleMethod(main1_frame, 70, NOTIFIER2_SIDEBAR_AFTER_CHOOSING, 4097);
-    initThunk41 = new ModuleMethod(main1_frame, 71, (Object) null, 0);
-    initThunk42 = new ModuleMethod(main1_frame, 72, (Object) null, 0);
+    bismillahPlayerThunk = new ModuleMethod(main1_frame, 71, (Object) null, 0);
+    bismillahPlayerDeferredThunk = new ModuleMethod(main1_frame, 72, (Object) null, 0);
     this.bismillah_player$Completed = new ModuleMethod(main1_frame, 73, BISMILLAH_PLAYER_COMPLETED, 0);
   }
 
@@ -615,7 +615,7 @@ public class main1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "main1", TYPE_TEXT);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(initThunk2));
+      addToFormDoAfterCreation(new Promise(formThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(MAIN1_BACK_PRESSED, this.main1$BackPressed);
@@ -639,21 +639,21 @@ public class main1 extends Form implements Runnable {
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, VERTICAL_ARRANGEMENT1_RUNTIME_CLASS, VERTICAL_ARRANGEMENT1, initThunk3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, VERTICAL_ARRANGEMENT1_RUNTIME_CLASS, VERTICAL_ARRANGEMENT1, verticalArrangement1Thunk), $result);
     } else {
-      addToComponents(SCREEN_NAME, VERTICAL_ARRANGEMENT1_CLASS, VERTICAL_ARRANGEMENT1, initThunk4);
+      addToComponents(SCREEN_NAME, VERTICAL_ARRANGEMENT1_CLASS, VERTICAL_ARRANGEMENT1, verticalArrangement1DeferredThunk);
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_RUNTIME_CLASS, HORIZONTAL_ARRANGEMENT3, initThunk5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_RUNTIME_CLASS, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Thunk), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_CLASS, HORIZONTAL_ARRANGEMENT3, initThunk6);
+      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_CLASS, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3DeferredThunk);
     }
     this.namaz_ka_tarika = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, NAMAZ_KA_TARIKA_RUNTIME_CLASS, NAMAZ_KA_TARIKA, initThunk7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, NAMAZ_KA_TARIKA_RUNTIME_CLASS, NAMAZ_KA_TARIKA, namazKaTarikaThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3, NAMAZ_KA_TARIKA_CLASS, NAMAZ_KA_TARIKA, initThunk8);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, NAMAZ_KA_TARIKA_CLASS, NAMAZ_KA_TARIKA, namazKaTarikaDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(NAMAZ_KA_TARIKA_CLICK, this.namaz_ka_tarika$Click);
@@ -667,15 +667,15 @@ public class main1 extends Form implements Runnable {
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL3_RUNTIME_CLASS, LABEL3, initThunk9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL3_RUNTIME_CLASS, LABEL3, label3Thunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL3_CLASS, LABEL3, initThunk10);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL3_CLASS, LABEL3, label3DeferredThunk);
     }
     this.kalmy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, KALMY_RUNTIME_CLASS, KALMY, initThunk11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, KALMY_RUNTIME_CLASS, KALMY, kalmyThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3, KALMY_CLASS, KALMY, initThunk12);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, KALMY_CLASS, KALMY, kalmyDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(KALMY_CLICK, this.kalmy$Click);
@@ -689,15 +689,15 @@ public class main1 extends Form implements Runnable {
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_RUNTIME_CLASS, HORIZONTAL_ARRANGEMENT2, initThunk13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_RUNTIME_CLASS, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2, initThunk14);
+      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2DeferredThunk);
     }
     this.ahadis_mubarka = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, AHADIS_MUBARKA_RUNTIME_CLASS, AHADIS_MUBARKA, initThunk15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, AHADIS_MUBARKA_RUNTIME_CLASS, AHADIS_MUBARKA, ahadisMubarkaThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, AHADIS_MUBARKA_CLASS, AHADIS_MUBARKA, initThunk16);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, AHADIS_MUBARKA_CLASS, AHADIS_MUBARKA, ahadisMubarkaDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(AHADIS_MUBARKA_CLICK, this.ahadis_mubarka$Click);
@@ -711,15 +711,15 @@ public class main1 extends Form implements Runnable {
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL6_RUNTIME_CLASS, LABEL6, initThunk17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL6_RUNTIME_CLASS, LABEL6, label6Thunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL6_CLASS, LABEL6, initThunk18);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL6_CLASS, LABEL6, label6DeferredThunk);
     }
     this.wuzu_ka_tarika = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, WUZU_KA_TARIKA_RUNTIME_CLASS, WUZU_KA_TARIKA, initThunk19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, WUZU_KA_TARIKA_RUNTIME_CLASS, WUZU_KA_TARIKA, wuzuKaTarikaThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, WUZU_KA_TARIKA_CLASS, WUZU_KA_TARIKA, initThunk20);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, WUZU_KA_TARIKA_CLASS, WUZU_KA_TARIKA, wuzuKaTarikaDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(WUZU_KA_TARIKA_CLICK, this.wuzu_ka_tarika$Click);
@@ -733,15 +733,15 @@ public class main1 extends Form implements Runnable {
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_RUNTIME_CLASS, HORIZONTAL_ARRANGEMENT1, initThunk21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_RUNTIME_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1, initThunk22);
+      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1DeferredThunk);
     }
     this.islamic_wazaif = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, ISLAMIC_WAZAIF_RUNTIME_CLASS, ISLAMIC_WAZAIF, initThunk23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, ISLAMIC_WAZAIF_RUNTIME_CLASS, ISLAMIC_WAZAIF, islamicWazaifThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, ISLAMIC_WAZAIF_CLASS, ISLAMIC_WAZAIF, initThunk24);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, ISLAMIC_WAZAIF_CLASS, ISLAMIC_WAZAIF, islamicWazaifDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ISLAMIC_WAZAIF_CLICK, this.islamic_wazaif$Click);
@@ -755,15 +755,15 @@ public class main1 extends Form implements Runnable {
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL7_RUNTIME_CLASS, LABEL7, initThunk25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL7_RUNTIME_CLASS, LABEL7, label7Thunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL7_CLASS, LABEL7, initThunk26);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL7_CLASS, LABEL7, label7DeferredThunk);
     }
     this.islamic_waqiaat = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, ISLAMIC_WAQIAAT_RUNTIME_CLASS, ISLAMIC_WAQIAAT, initThunk27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, ISLAMIC_WAQIAAT_RUNTIME_CLASS, ISLAMIC_WAQIAAT, islamicWaqiaatThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, ISLAMIC_WAQIAAT_CLASS, ISLAMIC_WAQIAAT, initThunk28);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, ISLAMIC_WAQIAAT_CLASS, ISLAMIC_WAQIAAT, islamicWaqiaatDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ISLAMIC_WAQIAAT_CLICK, this.islamic_waqiaat$Click);
@@ -777,9 +777,9 @@ public class main1 extends Form implements Runnable {
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ADMOB_BANNER1_RUNTIME_CLASS, ADMOB_BANNER1, initThunk29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ADMOB_BANNER1_RUNTIME_CLASS, ADMOB_BANNER1, adMobBanner1Thunk), $result);
     } else {
-      addToComponents(SCREEN_NAME, ADMOB_BANNER1_CLASS, ADMOB_BANNER1, initThunk30);
+      addToComponents(SCREEN_NAME, ADMOB_BANNER1_CLASS, ADMOB_BANNER1, adMobBanner1DeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
@@ -810,21 +810,21 @@ public class main1 extends Form implements Runnable {
     }
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ACTIVITY_STARTER1_RUNTIME_CLASS, ACTIVITY_STARTER1, initThunk31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ACTIVITY_STARTER1_RUNTIME_CLASS, ACTIVITY_STARTER1, activityStarter1Thunk), $result);
     } else {
-      addToComponents(SCREEN_NAME, ACTIVITY_STARTER1_CLASS, ACTIVITY_STARTER1, initThunk32);
+      addToComponents(SCREEN_NAME, ACTIVITY_STARTER1_CLASS, ACTIVITY_STARTER1, activityStarter1DeferredThunk);
     }
     this.ActivityStarter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ACTIVITY_STARTER2_RUNTIME_CLASS, ACTIVITY_STARTER2, initThunk33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ACTIVITY_STARTER2_RUNTIME_CLASS, ACTIVITY_STARTER2, activityStarter2Thunk), $result);
     } else {
-      addToComponents(SCREEN_NAME, ACTIVITY_STARTER2_CLASS, ACTIVITY_STARTER2, initThunk34);
+      addToComponents(SCREEN_NAME, ACTIVITY_STARTER2_CLASS, ACTIVITY_STARTER2, activityStarter2DeferredThunk);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, CLOCK1_RUNTIME_CLASS, CLOCK1, initThunk35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, CLOCK1_RUNTIME_CLASS, CLOCK1, clock1Thunk), $result);
     } else {
-      addToComponents(SCREEN_NAME, CLOCK1_CLASS, CLOCK1, initThunk36);
+      addToComponents(SCREEN_NAME, CLOCK1_CLASS, CLOCK1, clock1DeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CLOCK1_TIMER, this.Clock1$Timer);
@@ -838,9 +838,9 @@ public class main1 extends Form implements Runnable {
     }
     this.Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, SIDE_MENU_LAYOUT1_RUNTIME_CLASS, SIDE_MENU_LAYOUT1, initThunk37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, SIDE_MENU_LAYOUT1_RUNTIME_CLASS, SIDE_MENU_LAYOUT1, sideMenuLayout1Thunk), $result);
     } else {
-      addToComponents(SCREEN_NAME, SIDE_MENU_LAYOUT1_CLASS, SIDE_MENU_LAYOUT1, initThunk38);
+      addToComponents(SCREEN_NAME, SIDE_MENU_LAYOUT1_CLASS, SIDE_MENU_LAYOUT1, sideMenuLayout1DeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, this.Side_Menu_Layout1$OnMenuItemClick);
@@ -854,9 +854,9 @@ public class main1 extends Form implements Runnable {
     }
     this.Notifier2_sidebar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, NOTIFIER2_SIDEBAR_RUNTIME_CLASS, NOTIFIER2_SIDEBAR, initThunk39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, NOTIFIER2_SIDEBAR_RUNTIME_CLASS, NOTIFIER2_SIDEBAR, notifier2SidebarThunk), $result);
     } else {
-      addToComponents(SCREEN_NAME, NOTIFIER2_SIDEBAR_CLASS, NOTIFIER2_SIDEBAR, initThunk40);
+      addToComponents(SCREEN_NAME, NOTIFIER2_SIDEBAR_CLASS, NOTIFIER2_SIDEBAR, notifier2SidebarDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(NOTIFIER2_SIDEBAR_AFTER_CHOOSING, this.Notifier2_sidebar$AfterChoosing);
@@ -870,9 +870,9 @@ public class main1 extends Form implements Runnable {
     }
     this.bismillah_player = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BISMILLAH_PLAYER_RUNTIME_CLASS, BISMILLAH_PLAYER, initThunk41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BISMILLAH_PLAYER_RUNTIME_CLASS, BISMILLAH_PLAYER, bismillahPlayerThunk), $result);
     } else {
-      addToComponents(SCREEN_NAME, BISMILLAH_PLAYER_CLASS, BISMILLAH_PLAYER, initThunk42);
+      addToComponents(SCREEN_NAME, BISMILLAH_PLAYER_CLASS, BISMILLAH_PLAYER, bismillahPlayerDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BISMILLAH_PLAYER_COMPLETED, this.bismillah_player$Completed);
@@ -1434,7 +1434,7 @@ public class main1 extends Form implements Runnable {
       }
       try {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(NULL_VALUE, initThunk1);
+        addToGlobalVars(NULL_VALUE, nullValueThunk);
         // Create, bind, then set properties, then fire each component's Initialize.
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {

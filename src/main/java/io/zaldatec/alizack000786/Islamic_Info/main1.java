@@ -594,11 +594,10 @@ public class main1 extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_NAME));
-    Object[] objArr = new Object[2];
-    objArr[0] = misc.symbol$To$String(SCREEN_NAME);
-    Object[] objArr2 = objArr;
-    objArr2[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(objArr2);
+    Object[] nameParts = new Object[2];
+    nameParts[0] = misc.symbol$To$String(SCREEN_NAME);
+    nameParts[1] = "-global-vars";
+    FString globalVarsName = strings.stringAppend(nameParts);
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     main1 = null;
     this.form$Mnname$Mnsymbol = SCREEN_NAME;
@@ -1272,15 +1271,12 @@ public class main1 extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol key, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    Object[] objArr2 = objArr;
-    objArr2[1] = key;
-    Object[] objArr3 = objArr2;
-    objArr3[2] = this.form$Mnenvironment;
-    Object[] objArr4 = objArr3;
-    objArr4[3] = value;
-    androidLogForm(Format.formatToString(0, objArr4));
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = key;
+    formatArgs[2] = this.form$Mnenvironment;
+    formatArgs[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
     this.form$Mnenvironment.put(key, value);
   }
 
@@ -1294,15 +1290,12 @@ public class main1 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol key, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    Object[] objArr2 = objArr;
-    objArr2[1] = key;
-    Object[] objArr3 = objArr2;
-    objArr3[2] = this.global$Mnvar$Mnenvironment;
-    Object[] objArr4 = objArr3;
-    objArr4[3] = value;
-    androidLogForm(Format.formatToString(0, objArr4));
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = key;
+    formatArgs[2] = this.global$Mnvar$Mnenvironment;
+    formatArgs[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
     this.global$Mnvar$Mnenvironment.put(key, value);
   }
 
@@ -1370,15 +1363,12 @@ public class main1 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     boolean z;
-    Object[] objArr = new Object[4];
-    objArr[0] = "any$";
-    Object[] objArr2 = objArr;
-    objArr2[1] = getSimpleName(component);
-    Object[] objArr3 = objArr2;
-    objArr3[2] = "$";
-    Object[] objArr4 = objArr3;
-    objArr4[3] = eventName;
-    Symbol symbol = misc.string$To$Symbol(strings.stringAppend(objArr4));
+    Object[] nameParts = new Object[4];
+    nameParts[0] = "any$";
+    nameParts[1] = getSimpleName(component);
+    nameParts[2] = "$";
+    nameParts[3] = eventName;
+    Symbol symbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
     Object handler = lookupInFormEnvironment(symbol);
     if (handler != Boolean.FALSE) {
       try {

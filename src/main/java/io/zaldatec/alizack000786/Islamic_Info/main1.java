@@ -1321,8 +1321,8 @@ public class main1 extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw sneakyThrow(th);
     }
@@ -1362,7 +1362,7 @@ public class main1 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean z;
+    boolean permissionNeededOnForm;
     Object[] nameParts = new Object[4];
     nameParts[0] = "any$";
     nameParts[1] = getSimpleName(component);
@@ -1372,16 +1372,16 @@ public class main1 extends Form implements Runnable {
     Object handler = lookupInFormEnvironment(symbol);
     if (handler != Boolean.FALSE) {
       try {
-        LList cons = lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0)));
-        Scheme.apply.apply2(handler, cons);
+        LList handlerArgs = lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0)));
+        Scheme.apply.apply2(handler, handlerArgs);
       } catch (PermissionException e) {
         e.printStackTrace();
         if (this == component) {
-          z = IsEqual.apply(eventName, "PermissionNeeded");
+          permissionNeededOnForm = IsEqual.apply(eventName, "PermissionNeeded");
         } else {
-          z = false;
+          permissionNeededOnForm = false;
         }
-        if (z) {
+        if (permissionNeededOnForm) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1395,9 +1395,9 @@ public class main1 extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    String it = componentName == null ? null : componentName.toString();
-    String it2 = eventName == null ? null : eventName.toString();
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(it, it2)));
+    String component = componentName == null ? null : componentName.toString();
+    String event = eventName == null ? null : eventName.toString();
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component, event)));
   }
 
   @Override

@@ -114,14 +114,14 @@ public class main1 extends Form implements Runnable {
   static final SimpleSymbol COMPLETED;
   static final SimpleSymbol MAIN1_BACK_PRESSED;
   static final SimpleSymbol MAIN1_INITIALIZE;
-  static final IntNum THREE;
-  static final IntNum ALIGN_VERTICAL_VALUE;
+  static final IntNum ALIGN_HORIZONTAL_CENTER;
+  static final IntNum ALIGN_VERTICAL_CENTER;
   static final IntNum FILL_PARENT;
   static final IntNum LABEL_WIDTH;
   static final IntNum FONT_SIZE_VALUE;
   static final IntNum BUTTON_TYPEFACE;
   static final IntNum BUTTON_SIZE;
-  static final IntNum SHAPE_VALUE;
+  static final IntNum SHAPE_ROUNDED;
   static final IntNum TIMER_INTERVAL_VALUE;
   static final IntNum BUTTON_COLOR;
   static final IntNum NOTIFIER2_SIDEBAR_COLOR;
@@ -461,14 +461,14 @@ public class main1 extends Form implements Runnable {
       COMPLETED = (SimpleSymbol) new SimpleSymbol("Completed").readResolve();
       MAIN1_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("main1$BackPressed").readResolve();
       MAIN1_INITIALIZE = (SimpleSymbol) new SimpleSymbol("main1$Initialize").readResolve();
-      THREE = IntNum.make(3);
-      ALIGN_VERTICAL_VALUE = IntNum.make(2);
+      ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
+      ALIGN_VERTICAL_CENTER = IntNum.make(2);
       FILL_PARENT = IntNum.make(-2);
       LABEL_WIDTH = IntNum.make(10);
       FONT_SIZE_VALUE = IntNum.make(20);
       BUTTON_TYPEFACE = IntNum.make(5);
       BUTTON_SIZE = IntNum.make(130);
-      SHAPE_VALUE = IntNum.make(1);
+      SHAPE_ROUNDED = IntNum.make(1);
       TIMER_INTERVAL_VALUE = IntNum.make(1000);
       // Two words, high word 0: the low word is read unsigned, 0xFF009688.
       BUTTON_COLOR = IntNum.make(new int[]{-16738680, 0});
@@ -607,7 +607,7 @@ public class main1 extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME, "The_6_Kalimas", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "main1", TYPE_TEXT);
@@ -893,7 +893,7 @@ public class main1 extends Form implements Runnable {
    * Form properties for the queued path; the REPL branch of run(CallContext) sets the same.
    */
   static Object configureForm() {
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME, "The_6_Kalimas", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "main1", TYPE_TEXT);
@@ -915,30 +915,30 @@ public class main1 extends Form implements Runnable {
    * then the queued one.
    */
   static Object configureVerticalArrangement1() {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, IMAGE, "bg.jpg", TYPE_TEXT);
   }
 
   static Object configureVerticalArrangement1Deferred() {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, IMAGE, "bg.jpg", TYPE_TEXT);
   }
 
   static Object configureHorizontalArrangement3() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object configureHorizontalArrangement3Deferred() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
@@ -949,7 +949,7 @@ public class main1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(NAMAZ_KA_TARIKA, FONT_TYPEFACE, BUTTON_TYPEFACE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(NAMAZ_KA_TARIKA, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(NAMAZ_KA_TARIKA, WIDTH, BUTTON_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(NAMAZ_KA_TARIKA, SHAPE, SHAPE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(NAMAZ_KA_TARIKA, SHAPE, SHAPE_ROUNDED, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(NAMAZ_KA_TARIKA, TEXT, "\u0646\u0645\u0627\u0632 \u06a9\u0627 \u0637\u0631\u06cc\u0642\u06c1", TYPE_TEXT);
   }
 
@@ -960,7 +960,7 @@ public class main1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(NAMAZ_KA_TARIKA, FONT_TYPEFACE, BUTTON_TYPEFACE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(NAMAZ_KA_TARIKA, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(NAMAZ_KA_TARIKA, WIDTH, BUTTON_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(NAMAZ_KA_TARIKA, SHAPE, SHAPE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(NAMAZ_KA_TARIKA, SHAPE, SHAPE_ROUNDED, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(NAMAZ_KA_TARIKA, TEXT, "\u0646\u0645\u0627\u0632 \u06a9\u0627 \u0637\u0631\u06cc\u0642\u06c1", TYPE_TEXT);
   }
 
@@ -986,7 +986,7 @@ public class main1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(KALMY, FONT_TYPEFACE, BUTTON_TYPEFACE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(KALMY, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(KALMY, WIDTH, BUTTON_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(KALMY, SHAPE, SHAPE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(KALMY, SHAPE, SHAPE_ROUNDED, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(KALMY, TEXT, "\u0686\u06be \u06a9\u0644\u0645\u06d2", TYPE_TEXT);
   }
 
@@ -997,7 +997,7 @@ public class main1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(KALMY, FONT_TYPEFACE, BUTTON_TYPEFACE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(KALMY, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(KALMY, WIDTH, BUTTON_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(KALMY, SHAPE, SHAPE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(KALMY, SHAPE, SHAPE_ROUNDED, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(KALMY, TEXT, "\u0686\u06be \u06a9\u0644\u0645\u06d2", TYPE_TEXT);
   }
 
@@ -1007,14 +1007,14 @@ public class main1 extends Form implements Runnable {
   }
 
   static Object configureHorizontalArrangement2() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object configureHorizontalArrangement2Deferred() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
@@ -1025,7 +1025,7 @@ public class main1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(AHADIS_MUBARKA, FONT_TYPEFACE, BUTTON_TYPEFACE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(AHADIS_MUBARKA, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(AHADIS_MUBARKA, WIDTH, BUTTON_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(AHADIS_MUBARKA, SHAPE, SHAPE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(AHADIS_MUBARKA, SHAPE, SHAPE_ROUNDED, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(AHADIS_MUBARKA, TEXT, "\u0627\u062d\u0627\u062f\u06cc\u062b \u0645\u0628\u0627\u0631\u06a9\u06c1", TYPE_TEXT);
   }
 
@@ -1036,7 +1036,7 @@ public class main1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(AHADIS_MUBARKA, FONT_TYPEFACE, BUTTON_TYPEFACE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(AHADIS_MUBARKA, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(AHADIS_MUBARKA, WIDTH, BUTTON_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(AHADIS_MUBARKA, SHAPE, SHAPE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(AHADIS_MUBARKA, SHAPE, SHAPE_ROUNDED, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(AHADIS_MUBARKA, TEXT, "\u0627\u062d\u0627\u062f\u06cc\u062b \u0645\u0628\u0627\u0631\u06a9\u06c1", TYPE_TEXT);
   }
 
@@ -1060,7 +1060,7 @@ public class main1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(WUZU_KA_TARIKA, FONT_TYPEFACE, BUTTON_TYPEFACE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(WUZU_KA_TARIKA, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(WUZU_KA_TARIKA, WIDTH, BUTTON_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(WUZU_KA_TARIKA, SHAPE, SHAPE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(WUZU_KA_TARIKA, SHAPE, SHAPE_ROUNDED, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(WUZU_KA_TARIKA, TEXT, "\u0648\u0636\u0648 \u06a9\u0627 \u0637\u0631\u06cc\u0642\u06c1", TYPE_TEXT);
   }
 
@@ -1071,7 +1071,7 @@ public class main1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(WUZU_KA_TARIKA, FONT_TYPEFACE, BUTTON_TYPEFACE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(WUZU_KA_TARIKA, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(WUZU_KA_TARIKA, WIDTH, BUTTON_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(WUZU_KA_TARIKA, SHAPE, SHAPE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(WUZU_KA_TARIKA, SHAPE, SHAPE_ROUNDED, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(WUZU_KA_TARIKA, TEXT, "\u0648\u0636\u0648 \u06a9\u0627 \u0637\u0631\u06cc\u0642\u06c1", TYPE_TEXT);
   }
 
@@ -1081,14 +1081,14 @@ public class main1 extends Form implements Runnable {
   }
 
   static Object configureHorizontalArrangement1() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object configureHorizontalArrangement1Deferred() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
@@ -1099,7 +1099,7 @@ public class main1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAZAIF, FONT_TYPEFACE, BUTTON_TYPEFACE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAZAIF, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAZAIF, WIDTH, BUTTON_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ISLAMIC_WAZAIF, SHAPE, SHAPE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(ISLAMIC_WAZAIF, SHAPE, SHAPE_ROUNDED, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(ISLAMIC_WAZAIF, TEXT, "\u0627\u0633\u0644\u0627\u0645\u06cc \u0648\u0638\u0627\u0626\u0641", TYPE_TEXT);
   }
 
@@ -1110,7 +1110,7 @@ public class main1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAZAIF, FONT_TYPEFACE, BUTTON_TYPEFACE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAZAIF, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAZAIF, WIDTH, BUTTON_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ISLAMIC_WAZAIF, SHAPE, SHAPE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(ISLAMIC_WAZAIF, SHAPE, SHAPE_ROUNDED, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(ISLAMIC_WAZAIF, TEXT, "\u0627\u0633\u0644\u0627\u0645\u06cc \u0648\u0638\u0627\u0626\u0641", TYPE_TEXT);
   }
 
@@ -1134,7 +1134,7 @@ public class main1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAQIAAT, FONT_TYPEFACE, BUTTON_TYPEFACE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAQIAAT, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAQIAAT, WIDTH, BUTTON_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ISLAMIC_WAQIAAT, SHAPE, SHAPE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(ISLAMIC_WAQIAAT, SHAPE, SHAPE_ROUNDED, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(ISLAMIC_WAQIAAT, TEXT, "\u0627\u0633\u0644\u0627\u0645\u06cc \u0648\u0627\u0642\u0639\u0627\u062a", TYPE_TEXT);
   }
 
@@ -1145,7 +1145,7 @@ public class main1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAQIAAT, FONT_TYPEFACE, BUTTON_TYPEFACE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAQIAAT, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAQIAAT, WIDTH, BUTTON_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ISLAMIC_WAQIAAT, SHAPE, SHAPE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(ISLAMIC_WAQIAAT, SHAPE, SHAPE_ROUNDED, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(ISLAMIC_WAQIAAT, TEXT, "\u0627\u0633\u0644\u0627\u0645\u06cc \u0648\u0627\u0642\u0639\u0627\u062a", TYPE_TEXT);
   }
 

@@ -114,14 +114,14 @@ public class main1 extends Form implements Runnable {
   static final SimpleSymbol COMPLETED;
   static final SimpleSymbol MAIN1_BACK_PRESSED;
   static final SimpleSymbol MAIN1_INITIALIZE;
-  static final IntNum THREE;
-  static final IntNum ALIGN_VERTICAL_VALUE;
+  static final IntNum ALIGN_HORIZONTAL_CENTER;
+  static final IntNum ALIGN_VERTICAL_CENTER;
   static final IntNum FILL_PARENT;
   static final IntNum LABEL_WIDTH;
   static final IntNum FONT_SIZE_VALUE;
   static final IntNum BUTTON_TYPEFACE;
   static final IntNum BUTTON_SIZE;
-  static final IntNum SHAPE_VALUE;
+  static final IntNum SHAPE_ROUNDED;
   static final IntNum TIMER_INTERVAL_VALUE;
   static final IntNum BUTTON_COLOR;
   static final IntNum NOTIFIER2_SIDEBAR_COLOR;
@@ -212,48 +212,48 @@ public class main1 extends Form implements Runnable {
    * Null while run(CallContext) queues the screen; $define() sets it to this instance.
    */
   public static main1 main1;
-  static ModuleMethod initThunk1 = null;
-  static ModuleMethod initThunk2 = null;
-  static ModuleMethod initThunk3 = null;
-  static ModuleMethod initThunk4 = null;
-  static ModuleMethod initThunk5 = null;
-  static ModuleMethod initThunk6 = null;
-  static ModuleMethod initThunk7 = null;
-  static ModuleMethod initThunk8 = null;
-  static ModuleMethod initThunk9 = null;
-  static ModuleMethod initThunk10 = null;
-  static ModuleMethod initThunk11 = null;
-  static ModuleMethod initThunk12 = null;
-  static ModuleMethod initThunk13 = null;
-  static ModuleMethod initThunk14 = null;
-  static ModuleMethod initThunk15 = null;
-  static ModuleMethod initThunk16 = null;
-  static ModuleMethod initThunk17 = null;
-  static ModuleMethod initThunk18 = null;
-  static ModuleMethod initThunk19 = null;
-  static ModuleMethod initThunk20 = null;
-  static ModuleMethod initThunk21 = null;
-  static ModuleMethod initThunk22 = null;
-  static ModuleMethod initThunk23 = null;
-  static ModuleMethod initThunk24 = null;
-  static ModuleMethod initThunk25 = null;
-  static ModuleMethod initThunk26 = null;
-  static ModuleMethod initThunk27 = null;
-  static ModuleMethod initThunk28 = null;
-  static ModuleMethod initThunk29 = null;
-  static ModuleMethod initThunk30 = null;
-  static ModuleMethod initThunk31 = null;
-  static ModuleMethod initThunk32 = null;
-  static ModuleMethod initThunk33 = null;
-  static ModuleMethod initThunk34 = null;
-  static ModuleMethod initThunk35 = null;
-  static ModuleMethod initThunk36 = null;
-  static ModuleMethod initThunk37 = null;
-  static ModuleMethod initThunk38 = null;
-  static ModuleMethod initThunk39 = null;
-  static ModuleMethod initThunk40 = null;
-  static ModuleMethod initThunk41 = null;
-  static ModuleMethod initThunk42 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod formThunk = null;
+  static ModuleMethod verticalArrangement1Thunk = null;
+  static ModuleMethod verticalArrangement1DeferredThunk = null;
+  static ModuleMethod horizontalArrangement3Thunk = null;
+  static ModuleMethod horizontalArrangement3DeferredThunk = null;
+  static ModuleMethod namazKaTarikaThunk = null;
+  static ModuleMethod namazKaTarikaDeferredThunk = null;
+  static ModuleMethod label3Thunk = null;
+  static ModuleMethod label3DeferredThunk = null;
+  static ModuleMethod kalmyThunk = null;
+  static ModuleMethod kalmyDeferredThunk = null;
+  static ModuleMethod horizontalArrangement2Thunk = null;
+  static ModuleMethod horizontalArrangement2DeferredThunk = null;
+  static ModuleMethod ahadisMubarkaThunk = null;
+  static ModuleMethod ahadisMubarkaDeferredThunk = null;
+  static ModuleMethod label6Thunk = null;
+  static ModuleMethod label6DeferredThunk = null;
+  static ModuleMethod wuzuKaTarikaThunk = null;
+  static ModuleMethod wuzuKaTarikaDeferredThunk = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod horizontalArrangement1DeferredThunk = null;
+  static ModuleMethod islamicWazaifThunk = null;
+  static ModuleMethod islamicWazaifDeferredThunk = null;
+  static ModuleMethod label7Thunk = null;
+  static ModuleMethod label7DeferredThunk = null;
+  static ModuleMethod islamicWaqiaatThunk = null;
+  static ModuleMethod islamicWaqiaatDeferredThunk = null;
+  static ModuleMethod adMobBanner1Thunk = null;
+  static ModuleMethod adMobBanner1DeferredThunk = null;
+  static ModuleMethod activityStarter1Thunk = null;
+  static ModuleMethod activityStarter1DeferredThunk = null;
+  static ModuleMethod activityStarter2Thunk = null;
+  static ModuleMethod activityStarter2DeferredThunk = null;
+  static ModuleMethod clock1Thunk = null;
+  static ModuleMethod clock1DeferredThunk = null;
+  static ModuleMethod sideMenuLayout1Thunk = null;
+  static ModuleMethod sideMenuLayout1DeferredThunk = null;
+  static ModuleMethod notifier2SidebarThunk = null;
+  static ModuleMethod notifier2SidebarDeferredThunk = null;
+  static ModuleMethod bismillahPlayerThunk = null;
+  static ModuleMethod bismillahPlayerDeferredThunk = null;
   public final ModuleMethod $define;
   public Boolean $Stdebug$Mnform$St;
   /**
@@ -340,64 +340,63 @@ public class main1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(main1_frame, 14, DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(main1_frame, 15, DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(main1_frame, 16, LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(main1_frame, 17, (Object) null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime8098281118768026686.scm:615");
-    initThunk1 = moduleMethod;
+    nullValueThunk = new ModuleMethod(main1_frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8098281118768026686.scm:615");
     this.$define = new ModuleMethod(main1_frame, 18, "$define", 0);
-    initThunk2 = new ModuleMethod(main1_frame, 19, (Object) null, 0);
+    formThunk = new ModuleMethod(main1_frame, 19, null, 0);
     this.main1$BackPressed = new ModuleMethod(main1_frame, 20, MAIN1_BACK_PRESSED, 0);
     this.main1$Initialize = new ModuleMethod(main1_frame, 21, MAIN1_INITIALIZE, 0);
-    initThunk3 = new ModuleMethod(main1_frame, 22, (Object) null, 0);
-    initThunk4 = new ModuleMethod(main1_frame, 23, (Object) null, 0);
-    initThunk5 = new ModuleMethod(main1_frame, 24, (Object) null, 0);
-    initThunk6 = new ModuleMethod(main1_frame, 25, (Object) null, 0);
-    initThunk7 = new ModuleMethod(main1_frame, 26, (Object) null, 0);
-    initThunk8 = new ModuleMethod(main1_frame, 27, (Object) null, 0);
+    verticalArrangement1Thunk = new ModuleMethod(main1_frame, 22, null, 0);
+    verticalArrangement1DeferredThunk = new ModuleMethod(main1_frame, 23, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(main1_frame, 24, null, 0);
+    horizontalArrangement3DeferredThunk = new ModuleMethod(main1_frame, 25, null, 0);
+    namazKaTarikaThunk = new ModuleMethod(main1_frame, 26, null, 0);
+    namazKaTarikaDeferredThunk = new ModuleMethod(main1_frame, 27, null, 0);
     this.namaz_ka_tarika$Click = new ModuleMethod(main1_frame, 28, NAMAZ_KA_TARIKA_CLICK, 0);
-    initThunk9 = new ModuleMethod(main1_frame, 29, (Object) null, 0);
-    initThunk10 = new ModuleMethod(main1_frame, 30, (Object) null, 0);
-    initThunk11 = new ModuleMethod(main1_frame, 31, (Object) null, 0);
-    initThunk12 = new ModuleMethod(main1_frame, 32, (Object) null, 0);
+    label3Thunk = new ModuleMethod(main1_frame, 29, null, 0);
+    label3DeferredThunk = new ModuleMethod(main1_frame, 30, null, 0);
+    kalmyThunk = new ModuleMethod(main1_frame, 31, null, 0);
+    kalmyDeferredThunk = new ModuleMethod(main1_frame, 32, null, 0);
     this.kalmy$Click = new ModuleMethod(main1_frame, 33, KALMY_CLICK, 0);
-    initThunk13 = new ModuleMethod(main1_frame, 34, (Object) null, 0);
-    initThunk14 = new ModuleMethod(main1_frame, 35, (Object) null, 0);
-    initThunk15 = new ModuleMethod(main1_frame, 36, (Object) null, 0);
-    initThunk16 = new ModuleMethod(main1_frame, 37, (Object) null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(main1_frame, 34, null, 0);
+    horizontalArrangement2DeferredThunk = new ModuleMethod(main1_frame, 35, null, 0);
+    ahadisMubarkaThunk = new ModuleMethod(main1_frame, 36, null, 0);
+    ahadisMubarkaDeferredThunk = new ModuleMethod(main1_frame, 37, null, 0);
     this.ahadis_mubarka$Click = new ModuleMethod(main1_frame, 38, AHADIS_MUBARKA_CLICK, 0);
-    initThunk17 = new ModuleMethod(main1_frame, 39, (Object) null, 0);
-    initThunk18 = new ModuleMethod(main1_frame, 40, (Object) null, 0);
-    initThunk19 = new ModuleMethod(main1_frame, 41, (Object) null, 0);
-    initThunk20 = new ModuleMethod(main1_frame, 42, (Object) null, 0);
+    label6Thunk = new ModuleMethod(main1_frame, 39, null, 0);
+    label6DeferredThunk = new ModuleMethod(main1_frame, 40, null, 0);
+    wuzuKaTarikaThunk = new ModuleMethod(main1_frame, 41, null, 0);
+    wuzuKaTarikaDeferredThunk = new ModuleMethod(main1_frame, 42, null, 0);
     this.wuzu_ka_tarika$Click = new ModuleMethod(main1_frame, 43, WUZU_KA_TARIKA_CLICK, 0);
-    initThunk21 = new ModuleMethod(main1_frame, 44, (Object) null, 0);
-    initThunk22 = new ModuleMethod(main1_frame, 45, (Object) null, 0);
-    initThunk23 = new ModuleMethod(main1_frame, 46, (Object) null, 0);
-    initThunk24 = new ModuleMethod(main1_frame, 47, (Object) null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(main1_frame, 44, null, 0);
+    horizontalArrangement1DeferredThunk = new ModuleMethod(main1_frame, 45, null, 0);
+    islamicWazaifThunk = new ModuleMethod(main1_frame, 46, null, 0);
+    islamicWazaifDeferredThunk = new ModuleMethod(main1_frame, 47, null, 0);
     this.islamic_wazaif$Click = new ModuleMethod(main1_frame, 48, ISLAMIC_WAZAIF_CLICK, 0);
-    initThunk25 = new ModuleMethod(main1_frame, 49, (Object) null, 0);
-    initThunk26 = new ModuleMethod(main1_frame, 50, (Object) null, 0);
-    initThunk27 = new ModuleMethod(main1_frame, 51, (Object) null, 0);
-    initThunk28 = new ModuleMethod(main1_frame, 52, (Object) null, 0);
+    label7Thunk = new ModuleMethod(main1_frame, 49, null, 0);
+    label7DeferredThunk = new ModuleMethod(main1_frame, 50, null, 0);
+    islamicWaqiaatThunk = new ModuleMethod(main1_frame, 51, null, 0);
+    islamicWaqiaatDeferredThunk = new ModuleMethod(main1_frame, 52, null, 0);
     this.islamic_waqiaat$Click = new ModuleMethod(main1_frame, 53, ISLAMIC_WAQIAAT_CLICK, 0);
-    initThunk29 = new ModuleMethod(main1_frame, 54, (Object) null, 0);
-    initThunk30 = new ModuleMethod(main1_frame, 55, (Object) null, 0);
+    adMobBanner1Thunk = new ModuleMethod(main1_frame, 54, null, 0);
+    adMobBanner1DeferredThunk = new ModuleMethod(main1_frame, 55, null, 0);
     this.AdMob_Banner1$AdLoaded = new ModuleMethod(main1_frame, 56, ADMOB_BANNER1_AD_LOADED, 0);
     this.Notifier1$AfterChoosing = new ModuleMethod(main1_frame, 57, NOTIFIER1_AFTER_CHOOSING, 4097);
-    initThunk31 = new ModuleMethod(main1_frame, 58, (Object) null, 0);
-    initThunk32 = new ModuleMethod(main1_frame, 59, (Object) null, 0);
-    initThunk33 = new ModuleMethod(main1_frame, 60, (Object) null, 0);
-    initThunk34 = new ModuleMethod(main1_frame, 61, (Object) null, 0);
-    initThunk35 = new ModuleMethod(main1_frame, 62, (Object) null, 0);
-    initThunk36 = new ModuleMethod(main1_frame, 63, (Object) null, 0);
+    activityStarter1Thunk = new ModuleMethod(main1_frame, 58, null, 0);
+    activityStarter1DeferredThunk = new ModuleMethod(main1_frame, 59, null, 0);
+    activityStarter2Thunk = new ModuleMethod(main1_frame, 60, null, 0);
+    activityStarter2DeferredThunk = new ModuleMethod(main1_frame, 61, null, 0);
+    clock1Thunk = new ModuleMethod(main1_frame, 62, null, 0);
+    clock1DeferredThunk = new ModuleMethod(main1_frame, 63, null, 0);
     this.Clock1$Timer = new ModuleMethod(main1_frame, 64, CLOCK1_TIMER, 0);
-    initThunk37 = new ModuleMethod(main1_frame, 65, (Object) null, 0);
-    initThunk38 = new ModuleMethod(main1_frame, 66, (Object) null, 0);
+    sideMenuLayout1Thunk = new ModuleMethod(main1_frame, 65, null, 0);
+    sideMenuLayout1DeferredThunk = new ModuleMethod(main1_frame, 66, null, 0);
     this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(main1_frame, 67, SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, 4097);
-    initThunk39 = new ModuleMethod(main1_frame, 68, (Object) null, 0);
-    initThunk40 = new ModuleMethod(main1_frame, 69, (Object) null, 0);
+    notifier2SidebarThunk = new ModuleMethod(main1_frame, 68, null, 0);
+    notifier2SidebarDeferredThunk = new ModuleMethod(main1_frame, 69, null, 0);
     this.Notifier2_sidebar$AfterChoosing = new ModuleMethod(main1_frame, 70, NOTIFIER2_SIDEBAR_AFTER_CHOOSING, 4097);
-    initThunk41 = new ModuleMethod(main1_frame, 71, (Object) null, 0);
-    initThunk42 = new ModuleMethod(main1_frame, 72, (Object) null, 0);
+    bismillahPlayerThunk = new ModuleMethod(main1_frame, 71, null, 0);
+    bismillahPlayerDeferredThunk = new ModuleMethod(main1_frame, 72, null, 0);
     this.bismillah_player$Completed = new ModuleMethod(main1_frame, 73, BISMILLAH_PLAYER_COMPLETED, 0);
   }
 
@@ -462,14 +461,14 @@ public class main1 extends Form implements Runnable {
       COMPLETED = (SimpleSymbol) new SimpleSymbol("Completed").readResolve();
       MAIN1_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("main1$BackPressed").readResolve();
       MAIN1_INITIALIZE = (SimpleSymbol) new SimpleSymbol("main1$Initialize").readResolve();
-      THREE = IntNum.make(3);
-      ALIGN_VERTICAL_VALUE = IntNum.make(2);
+      ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
+      ALIGN_VERTICAL_CENTER = IntNum.make(2);
       FILL_PARENT = IntNum.make(-2);
       LABEL_WIDTH = IntNum.make(10);
       FONT_SIZE_VALUE = IntNum.make(20);
       BUTTON_TYPEFACE = IntNum.make(5);
       BUTTON_SIZE = IntNum.make(130);
-      SHAPE_VALUE = IntNum.make(1);
+      SHAPE_ROUNDED = IntNum.make(1);
       TIMER_INTERVAL_VALUE = IntNum.make(1000);
       // Two words, high word 0: the low word is read unsigned, 0xFF009688.
       BUTTON_COLOR = IntNum.make(new int[]{-16738680, 0});
@@ -595,11 +594,10 @@ public class main1 extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_NAME));
-    Object[] objArr = new Object[2];
-    objArr[0] = misc.symbol$To$String(SCREEN_NAME);
-    Object[] objArr2 = objArr;
-    objArr2[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(objArr2);
+    Object[] nameParts = new Object[2];
+    nameParts[0] = misc.symbol$To$String(SCREEN_NAME);
+    nameParts[1] = "-global-vars";
+    FString globalVarsName = strings.stringAppend(nameParts);
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     main1 = null;
     this.form$Mnname$Mnsymbol = SCREEN_NAME;
@@ -609,13 +607,13 @@ public class main1 extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME, "The_6_Kalimas", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "main1", TYPE_TEXT);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(initThunk2));
+      addToFormDoAfterCreation(new Promise(formThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(MAIN1_BACK_PRESSED, this.main1$BackPressed);
@@ -639,21 +637,21 @@ public class main1 extends Form implements Runnable {
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, VERTICAL_ARRANGEMENT1_RUNTIME_CLASS, VERTICAL_ARRANGEMENT1, initThunk3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, VERTICAL_ARRANGEMENT1_RUNTIME_CLASS, VERTICAL_ARRANGEMENT1, verticalArrangement1Thunk), $result);
     } else {
-      addToComponents(SCREEN_NAME, VERTICAL_ARRANGEMENT1_CLASS, VERTICAL_ARRANGEMENT1, initThunk4);
+      addToComponents(SCREEN_NAME, VERTICAL_ARRANGEMENT1_CLASS, VERTICAL_ARRANGEMENT1, verticalArrangement1DeferredThunk);
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_RUNTIME_CLASS, HORIZONTAL_ARRANGEMENT3, initThunk5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_RUNTIME_CLASS, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Thunk), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_CLASS, HORIZONTAL_ARRANGEMENT3, initThunk6);
+      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_CLASS, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3DeferredThunk);
     }
     this.namaz_ka_tarika = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, NAMAZ_KA_TARIKA_RUNTIME_CLASS, NAMAZ_KA_TARIKA, initThunk7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, NAMAZ_KA_TARIKA_RUNTIME_CLASS, NAMAZ_KA_TARIKA, namazKaTarikaThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3, NAMAZ_KA_TARIKA_CLASS, NAMAZ_KA_TARIKA, initThunk8);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, NAMAZ_KA_TARIKA_CLASS, NAMAZ_KA_TARIKA, namazKaTarikaDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(NAMAZ_KA_TARIKA_CLICK, this.namaz_ka_tarika$Click);
@@ -667,15 +665,15 @@ public class main1 extends Form implements Runnable {
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL3_RUNTIME_CLASS, LABEL3, initThunk9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL3_RUNTIME_CLASS, LABEL3, label3Thunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL3_CLASS, LABEL3, initThunk10);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL3_CLASS, LABEL3, label3DeferredThunk);
     }
     this.kalmy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, KALMY_RUNTIME_CLASS, KALMY, initThunk11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, KALMY_RUNTIME_CLASS, KALMY, kalmyThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3, KALMY_CLASS, KALMY, initThunk12);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, KALMY_CLASS, KALMY, kalmyDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(KALMY_CLICK, this.kalmy$Click);
@@ -689,15 +687,15 @@ public class main1 extends Form implements Runnable {
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_RUNTIME_CLASS, HORIZONTAL_ARRANGEMENT2, initThunk13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_RUNTIME_CLASS, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2, initThunk14);
+      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2DeferredThunk);
     }
     this.ahadis_mubarka = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, AHADIS_MUBARKA_RUNTIME_CLASS, AHADIS_MUBARKA, initThunk15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, AHADIS_MUBARKA_RUNTIME_CLASS, AHADIS_MUBARKA, ahadisMubarkaThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, AHADIS_MUBARKA_CLASS, AHADIS_MUBARKA, initThunk16);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, AHADIS_MUBARKA_CLASS, AHADIS_MUBARKA, ahadisMubarkaDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(AHADIS_MUBARKA_CLICK, this.ahadis_mubarka$Click);
@@ -711,15 +709,15 @@ public class main1 extends Form implements Runnable {
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL6_RUNTIME_CLASS, LABEL6, initThunk17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL6_RUNTIME_CLASS, LABEL6, label6Thunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL6_CLASS, LABEL6, initThunk18);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL6_CLASS, LABEL6, label6DeferredThunk);
     }
     this.wuzu_ka_tarika = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, WUZU_KA_TARIKA_RUNTIME_CLASS, WUZU_KA_TARIKA, initThunk19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, WUZU_KA_TARIKA_RUNTIME_CLASS, WUZU_KA_TARIKA, wuzuKaTarikaThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, WUZU_KA_TARIKA_CLASS, WUZU_KA_TARIKA, initThunk20);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, WUZU_KA_TARIKA_CLASS, WUZU_KA_TARIKA, wuzuKaTarikaDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(WUZU_KA_TARIKA_CLICK, this.wuzu_ka_tarika$Click);
@@ -733,15 +731,15 @@ public class main1 extends Form implements Runnable {
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_RUNTIME_CLASS, HORIZONTAL_ARRANGEMENT1, initThunk21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_RUNTIME_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1, initThunk22);
+      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1DeferredThunk);
     }
     this.islamic_wazaif = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, ISLAMIC_WAZAIF_RUNTIME_CLASS, ISLAMIC_WAZAIF, initThunk23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, ISLAMIC_WAZAIF_RUNTIME_CLASS, ISLAMIC_WAZAIF, islamicWazaifThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, ISLAMIC_WAZAIF_CLASS, ISLAMIC_WAZAIF, initThunk24);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, ISLAMIC_WAZAIF_CLASS, ISLAMIC_WAZAIF, islamicWazaifDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ISLAMIC_WAZAIF_CLICK, this.islamic_wazaif$Click);
@@ -755,15 +753,15 @@ public class main1 extends Form implements Runnable {
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL7_RUNTIME_CLASS, LABEL7, initThunk25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL7_RUNTIME_CLASS, LABEL7, label7Thunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL7_CLASS, LABEL7, initThunk26);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL7_CLASS, LABEL7, label7DeferredThunk);
     }
     this.islamic_waqiaat = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, ISLAMIC_WAQIAAT_RUNTIME_CLASS, ISLAMIC_WAQIAAT, initThunk27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, ISLAMIC_WAQIAAT_RUNTIME_CLASS, ISLAMIC_WAQIAAT, islamicWaqiaatThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, ISLAMIC_WAQIAAT_CLASS, ISLAMIC_WAQIAAT, initThunk28);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, ISLAMIC_WAQIAAT_CLASS, ISLAMIC_WAQIAAT, islamicWaqiaatDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ISLAMIC_WAQIAAT_CLICK, this.islamic_waqiaat$Click);
@@ -777,9 +775,9 @@ public class main1 extends Form implements Runnable {
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ADMOB_BANNER1_RUNTIME_CLASS, ADMOB_BANNER1, initThunk29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ADMOB_BANNER1_RUNTIME_CLASS, ADMOB_BANNER1, adMobBanner1Thunk), $result);
     } else {
-      addToComponents(SCREEN_NAME, ADMOB_BANNER1_CLASS, ADMOB_BANNER1, initThunk30);
+      addToComponents(SCREEN_NAME, ADMOB_BANNER1_CLASS, ADMOB_BANNER1, adMobBanner1DeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
@@ -810,21 +808,21 @@ public class main1 extends Form implements Runnable {
     }
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ACTIVITY_STARTER1_RUNTIME_CLASS, ACTIVITY_STARTER1, initThunk31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ACTIVITY_STARTER1_RUNTIME_CLASS, ACTIVITY_STARTER1, activityStarter1Thunk), $result);
     } else {
-      addToComponents(SCREEN_NAME, ACTIVITY_STARTER1_CLASS, ACTIVITY_STARTER1, initThunk32);
+      addToComponents(SCREEN_NAME, ACTIVITY_STARTER1_CLASS, ACTIVITY_STARTER1, activityStarter1DeferredThunk);
     }
     this.ActivityStarter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ACTIVITY_STARTER2_RUNTIME_CLASS, ACTIVITY_STARTER2, initThunk33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ACTIVITY_STARTER2_RUNTIME_CLASS, ACTIVITY_STARTER2, activityStarter2Thunk), $result);
     } else {
-      addToComponents(SCREEN_NAME, ACTIVITY_STARTER2_CLASS, ACTIVITY_STARTER2, initThunk34);
+      addToComponents(SCREEN_NAME, ACTIVITY_STARTER2_CLASS, ACTIVITY_STARTER2, activityStarter2DeferredThunk);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, CLOCK1_RUNTIME_CLASS, CLOCK1, initThunk35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, CLOCK1_RUNTIME_CLASS, CLOCK1, clock1Thunk), $result);
     } else {
-      addToComponents(SCREEN_NAME, CLOCK1_CLASS, CLOCK1, initThunk36);
+      addToComponents(SCREEN_NAME, CLOCK1_CLASS, CLOCK1, clock1DeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CLOCK1_TIMER, this.Clock1$Timer);
@@ -838,9 +836,9 @@ public class main1 extends Form implements Runnable {
     }
     this.Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, SIDE_MENU_LAYOUT1_RUNTIME_CLASS, SIDE_MENU_LAYOUT1, initThunk37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, SIDE_MENU_LAYOUT1_RUNTIME_CLASS, SIDE_MENU_LAYOUT1, sideMenuLayout1Thunk), $result);
     } else {
-      addToComponents(SCREEN_NAME, SIDE_MENU_LAYOUT1_CLASS, SIDE_MENU_LAYOUT1, initThunk38);
+      addToComponents(SCREEN_NAME, SIDE_MENU_LAYOUT1_CLASS, SIDE_MENU_LAYOUT1, sideMenuLayout1DeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, this.Side_Menu_Layout1$OnMenuItemClick);
@@ -854,9 +852,9 @@ public class main1 extends Form implements Runnable {
     }
     this.Notifier2_sidebar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, NOTIFIER2_SIDEBAR_RUNTIME_CLASS, NOTIFIER2_SIDEBAR, initThunk39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, NOTIFIER2_SIDEBAR_RUNTIME_CLASS, NOTIFIER2_SIDEBAR, notifier2SidebarThunk), $result);
     } else {
-      addToComponents(SCREEN_NAME, NOTIFIER2_SIDEBAR_CLASS, NOTIFIER2_SIDEBAR, initThunk40);
+      addToComponents(SCREEN_NAME, NOTIFIER2_SIDEBAR_CLASS, NOTIFIER2_SIDEBAR, notifier2SidebarDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(NOTIFIER2_SIDEBAR_AFTER_CHOOSING, this.Notifier2_sidebar$AfterChoosing);
@@ -870,9 +868,9 @@ public class main1 extends Form implements Runnable {
     }
     this.bismillah_player = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BISMILLAH_PLAYER_RUNTIME_CLASS, BISMILLAH_PLAYER, initThunk41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BISMILLAH_PLAYER_RUNTIME_CLASS, BISMILLAH_PLAYER, bismillahPlayerThunk), $result);
     } else {
-      addToComponents(SCREEN_NAME, BISMILLAH_PLAYER_CLASS, BISMILLAH_PLAYER, initThunk42);
+      addToComponents(SCREEN_NAME, BISMILLAH_PLAYER_CLASS, BISMILLAH_PLAYER, bismillahPlayerDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BISMILLAH_PLAYER_COMPLETED, this.bismillah_player$Completed);
@@ -887,15 +885,15 @@ public class main1 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
 
   /**
    * Form properties for the queued path; the REPL branch of run(CallContext) sets the same.
    */
-  static Object lambda3() {
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
+  static Object configureForm() {
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME, "The_6_Kalimas", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "main1", TYPE_TEXT);
@@ -913,56 +911,56 @@ public class main1 extends Form implements Runnable {
   }
 
   /**
-   * Each lambda pair (this one and lambda5, and so on) has identical bodies: the REPL thunk first,
+   * Each configure method and its Deferred twin have identical bodies: the REPL thunk first,
    * then the queued one.
    */
-  static Object lambda4() {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+  static Object configureVerticalArrangement1() {
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, IMAGE, "bg.jpg", TYPE_TEXT);
   }
 
-  static Object lambda5() {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+  static Object configureVerticalArrangement1Deferred() {
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, IMAGE, "bg.jpg", TYPE_TEXT);
   }
 
-  static Object lambda6() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+  static Object configureHorizontalArrangement3() {
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda7() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+  static Object configureHorizontalArrangement3Deferred() {
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda8() {
+  static Object configureNamazKaTarika() {
     runtime.setAndCoerceProperty$Ex(NAMAZ_KA_TARIKA, BACKGROUND_COLOR, BUTTON_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(NAMAZ_KA_TARIKA, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(NAMAZ_KA_TARIKA, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(NAMAZ_KA_TARIKA, FONT_TYPEFACE, BUTTON_TYPEFACE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(NAMAZ_KA_TARIKA, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(NAMAZ_KA_TARIKA, WIDTH, BUTTON_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(NAMAZ_KA_TARIKA, SHAPE, SHAPE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(NAMAZ_KA_TARIKA, SHAPE, SHAPE_ROUNDED, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(NAMAZ_KA_TARIKA, TEXT, "\u0646\u0645\u0627\u0632 \u06a9\u0627 \u0637\u0631\u06cc\u0642\u06c1", TYPE_TEXT);
   }
 
-  static Object lambda9() {
+  static Object configureNamazKaTarikaDeferred() {
     runtime.setAndCoerceProperty$Ex(NAMAZ_KA_TARIKA, BACKGROUND_COLOR, BUTTON_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(NAMAZ_KA_TARIKA, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(NAMAZ_KA_TARIKA, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(NAMAZ_KA_TARIKA, FONT_TYPEFACE, BUTTON_TYPEFACE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(NAMAZ_KA_TARIKA, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(NAMAZ_KA_TARIKA, WIDTH, BUTTON_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(NAMAZ_KA_TARIKA, SHAPE, SHAPE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(NAMAZ_KA_TARIKA, SHAPE, SHAPE_ROUNDED, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(NAMAZ_KA_TARIKA, TEXT, "\u0646\u0645\u0627\u0632 \u06a9\u0627 \u0637\u0631\u06cc\u0642\u06c1", TYPE_TEXT);
   }
 
@@ -971,35 +969,35 @@ public class main1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("namaz_ka_tarika"), NAMAZ_KA_TARIKA_CLICK_LOCATION, "open another screen");
   }
 
-  static Object lambda10() {
+  static Object configureLabel3() {
     runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, LABEL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda11() {
+  static Object configureLabel3Deferred() {
     runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, LABEL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda12() {
+  static Object configureKalmy() {
     runtime.setAndCoerceProperty$Ex(KALMY, BACKGROUND_COLOR, BUTTON_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(KALMY, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(KALMY, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(KALMY, FONT_TYPEFACE, BUTTON_TYPEFACE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(KALMY, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(KALMY, WIDTH, BUTTON_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(KALMY, SHAPE, SHAPE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(KALMY, SHAPE, SHAPE_ROUNDED, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(KALMY, TEXT, "\u0686\u06be \u06a9\u0644\u0645\u06d2", TYPE_TEXT);
   }
 
-  static Object lambda13() {
+  static Object configureKalmyDeferred() {
     runtime.setAndCoerceProperty$Ex(KALMY, BACKGROUND_COLOR, BUTTON_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(KALMY, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(KALMY, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(KALMY, FONT_TYPEFACE, BUTTON_TYPEFACE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(KALMY, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(KALMY, WIDTH, BUTTON_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(KALMY, SHAPE, SHAPE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(KALMY, SHAPE, SHAPE_ROUNDED, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(KALMY, TEXT, "\u0686\u06be \u06a9\u0644\u0645\u06d2", TYPE_TEXT);
   }
 
@@ -1008,37 +1006,37 @@ public class main1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("kalmy"), KALMY_CLICK_LOCATION, "open another screen");
   }
 
-  static Object lambda14() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+  static Object configureHorizontalArrangement2() {
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda15() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+  static Object configureHorizontalArrangement2Deferred() {
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda16() {
+  static Object configureAhadisMubarka() {
     runtime.setAndCoerceProperty$Ex(AHADIS_MUBARKA, BACKGROUND_COLOR, BUTTON_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(AHADIS_MUBARKA, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(AHADIS_MUBARKA, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(AHADIS_MUBARKA, FONT_TYPEFACE, BUTTON_TYPEFACE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(AHADIS_MUBARKA, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(AHADIS_MUBARKA, WIDTH, BUTTON_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(AHADIS_MUBARKA, SHAPE, SHAPE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(AHADIS_MUBARKA, SHAPE, SHAPE_ROUNDED, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(AHADIS_MUBARKA, TEXT, "\u0627\u062d\u0627\u062f\u06cc\u062b \u0645\u0628\u0627\u0631\u06a9\u06c1", TYPE_TEXT);
   }
 
-  static Object lambda17() {
+  static Object configureAhadisMubarkaDeferred() {
     runtime.setAndCoerceProperty$Ex(AHADIS_MUBARKA, BACKGROUND_COLOR, BUTTON_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(AHADIS_MUBARKA, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(AHADIS_MUBARKA, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(AHADIS_MUBARKA, FONT_TYPEFACE, BUTTON_TYPEFACE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(AHADIS_MUBARKA, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(AHADIS_MUBARKA, WIDTH, BUTTON_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(AHADIS_MUBARKA, SHAPE, SHAPE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(AHADIS_MUBARKA, SHAPE, SHAPE_ROUNDED, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(AHADIS_MUBARKA, TEXT, "\u0627\u062d\u0627\u062f\u06cc\u062b \u0645\u0628\u0627\u0631\u06a9\u06c1", TYPE_TEXT);
   }
 
@@ -1047,33 +1045,33 @@ public class main1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ahadis_mubarika"), AHADIS_MUBARKA_CLICK_LOCATION, "open another screen");
   }
 
-  static Object lambda18() {
+  static Object configureLabel6() {
     return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, LABEL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda19() {
+  static Object configureLabel6Deferred() {
     return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, LABEL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda20() {
+  static Object configureWuzuKaTarika() {
     runtime.setAndCoerceProperty$Ex(WUZU_KA_TARIKA, BACKGROUND_COLOR, BUTTON_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(WUZU_KA_TARIKA, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(WUZU_KA_TARIKA, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(WUZU_KA_TARIKA, FONT_TYPEFACE, BUTTON_TYPEFACE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(WUZU_KA_TARIKA, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(WUZU_KA_TARIKA, WIDTH, BUTTON_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(WUZU_KA_TARIKA, SHAPE, SHAPE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(WUZU_KA_TARIKA, SHAPE, SHAPE_ROUNDED, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(WUZU_KA_TARIKA, TEXT, "\u0648\u0636\u0648 \u06a9\u0627 \u0637\u0631\u06cc\u0642\u06c1", TYPE_TEXT);
   }
 
-  static Object lambda21() {
+  static Object configureWuzuKaTarikaDeferred() {
     runtime.setAndCoerceProperty$Ex(WUZU_KA_TARIKA, BACKGROUND_COLOR, BUTTON_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(WUZU_KA_TARIKA, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(WUZU_KA_TARIKA, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(WUZU_KA_TARIKA, FONT_TYPEFACE, BUTTON_TYPEFACE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(WUZU_KA_TARIKA, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(WUZU_KA_TARIKA, WIDTH, BUTTON_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(WUZU_KA_TARIKA, SHAPE, SHAPE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(WUZU_KA_TARIKA, SHAPE, SHAPE_ROUNDED, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(WUZU_KA_TARIKA, TEXT, "\u0648\u0636\u0648 \u06a9\u0627 \u0637\u0631\u06cc\u0642\u06c1", TYPE_TEXT);
   }
 
@@ -1082,37 +1080,37 @@ public class main1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("wuzu_ka_tarika"), WUZU_KA_TARIKA_CLICK_LOCATION, "open another screen");
   }
 
-  static Object lambda22() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+  static Object configureHorizontalArrangement1() {
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda23() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+  static Object configureHorizontalArrangement1Deferred() {
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda24() {
+  static Object configureIslamicWazaif() {
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAZAIF, BACKGROUND_COLOR, BUTTON_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAZAIF, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAZAIF, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAZAIF, FONT_TYPEFACE, BUTTON_TYPEFACE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAZAIF, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAZAIF, WIDTH, BUTTON_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ISLAMIC_WAZAIF, SHAPE, SHAPE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(ISLAMIC_WAZAIF, SHAPE, SHAPE_ROUNDED, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(ISLAMIC_WAZAIF, TEXT, "\u0627\u0633\u0644\u0627\u0645\u06cc \u0648\u0638\u0627\u0626\u0641", TYPE_TEXT);
   }
 
-  static Object lambda25() {
+  static Object configureIslamicWazaifDeferred() {
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAZAIF, BACKGROUND_COLOR, BUTTON_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAZAIF, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAZAIF, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAZAIF, FONT_TYPEFACE, BUTTON_TYPEFACE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAZAIF, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAZAIF, WIDTH, BUTTON_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ISLAMIC_WAZAIF, SHAPE, SHAPE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(ISLAMIC_WAZAIF, SHAPE, SHAPE_ROUNDED, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(ISLAMIC_WAZAIF, TEXT, "\u0627\u0633\u0644\u0627\u0645\u06cc \u0648\u0638\u0627\u0626\u0641", TYPE_TEXT);
   }
 
@@ -1121,33 +1119,33 @@ public class main1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("islamic_wazaif"), ISLAMIC_WAZAIF_CLICK_LOCATION, "open another screen");
   }
 
-  static Object lambda26() {
+  static Object configureLabel7() {
     return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, LABEL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda27() {
+  static Object configureLabel7Deferred() {
     return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, LABEL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda28() {
+  static Object configureIslamicWaqiaat() {
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAQIAAT, BACKGROUND_COLOR, BUTTON_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAQIAAT, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAQIAAT, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAQIAAT, FONT_TYPEFACE, BUTTON_TYPEFACE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAQIAAT, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAQIAAT, WIDTH, BUTTON_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ISLAMIC_WAQIAAT, SHAPE, SHAPE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(ISLAMIC_WAQIAAT, SHAPE, SHAPE_ROUNDED, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(ISLAMIC_WAQIAAT, TEXT, "\u0627\u0633\u0644\u0627\u0645\u06cc \u0648\u0627\u0642\u0639\u0627\u062a", TYPE_TEXT);
   }
 
-  static Object lambda29() {
+  static Object configureIslamicWaqiaatDeferred() {
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAQIAAT, BACKGROUND_COLOR, BUTTON_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAQIAAT, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAQIAAT, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAQIAAT, FONT_TYPEFACE, BUTTON_TYPEFACE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAQIAAT, HEIGHT, BUTTON_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ISLAMIC_WAQIAAT, WIDTH, BUTTON_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(ISLAMIC_WAQIAAT, SHAPE, SHAPE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(ISLAMIC_WAQIAAT, SHAPE, SHAPE_ROUNDED, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(ISLAMIC_WAQIAAT, TEXT, "\u0627\u0633\u0644\u0627\u0645\u06cc \u0648\u0627\u0642\u0639\u0627\u062a", TYPE_TEXT);
   }
 
@@ -1156,11 +1154,11 @@ public class main1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("islamic_waqiaat"), ISLAMIC_WAQIAAT_CLICK_LOCATION, "open another screen");
   }
 
-  static Object lambda30() {
+  static Object configureAdMobBanner1() {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
   }
 
-  static Object lambda31() {
+  static Object configureAdMobBanner1Deferred() {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
   }
 
@@ -1175,22 +1173,22 @@ public class main1 extends Form implements Runnable {
     return IsEqual.apply(choice, "Yes") ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
 
-  static Object lambda32() {
+  static Object configureActivityStarter1() {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "market://details?id=io.zaldatec.alizack000786.Islamic_Info", TYPE_TEXT);
   }
 
-  static Object lambda33() {
+  static Object configureActivityStarter1Deferred() {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "market://details?id=io.zaldatec.alizack000786.Islamic_Info", TYPE_TEXT);
   }
 
-  static Object lambda34() {
+  static Object configureActivityStarter2() {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, DATA_URI, "market://search?q=pub:zaldatec", TYPE_TEXT);
   }
 
-  static Object lambda35() {
+  static Object configureActivityStarter2Deferred() {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, DATA_URI, "market://search?q=pub:zaldatec", TYPE_TEXT);
   }
@@ -1198,12 +1196,12 @@ public class main1 extends Form implements Runnable {
   /**
    * Off until bismillah_player$Completed turns it on; its tick loads the banner once.
    */
-  static Object lambda36() {
+  static Object configureClock1() {
     runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, TIMER_INTERVAL_VALUE, TYPE_NUMBER);
   }
 
-  static Object lambda37() {
+  static Object configureClock1Deferred() {
     runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, TIMER_INTERVAL_VALUE, TYPE_NUMBER);
   }
@@ -1217,11 +1215,11 @@ public class main1 extends Form implements Runnable {
   /**
    * Its items come back as the text of OnMenuItemClick.
    */
-  static Object lambda38() {
+  static Object configureSideMenuLayout1() {
     return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, MENU_ITEMS, "Rate Us,More Apps,Exit", TYPE_TEXT);
   }
 
-  static Object lambda39() {
+  static Object configureSideMenuLayout1Deferred() {
     return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, MENU_ITEMS, "Rate Us,More Apps,Exit", TYPE_TEXT);
   }
 
@@ -1239,11 +1237,11 @@ public class main1 extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda40() {
+  static Object configureNotifier2Sidebar() {
     return runtime.setAndCoerceProperty$Ex(NOTIFIER2_SIDEBAR, BACKGROUND_COLOR, NOTIFIER2_SIDEBAR_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda41() {
+  static Object configureNotifier2SidebarDeferred() {
     return runtime.setAndCoerceProperty$Ex(NOTIFIER2_SIDEBAR, BACKGROUND_COLOR, NOTIFIER2_SIDEBAR_COLOR, TYPE_NUMBER);
   }
 
@@ -1252,11 +1250,11 @@ public class main1 extends Form implements Runnable {
     return IsEqual.apply(choice, "Yes") ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
 
-  static Object lambda42() {
+  static Object configureBismillahPlayer() {
     return runtime.setAndCoerceProperty$Ex(BISMILLAH_PLAYER, SOURCE, "bismillah.mp3", TYPE_TEXT);
   }
 
-  static Object lambda43() {
+  static Object configureBismillahPlayerDeferred() {
     return runtime.setAndCoerceProperty$Ex(BISMILLAH_PLAYER, SOURCE, "bismillah.mp3", TYPE_TEXT);
   }
 
@@ -1273,15 +1271,12 @@ public class main1 extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol key, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    Object[] objArr2 = objArr;
-    objArr2[1] = key;
-    Object[] objArr3 = objArr2;
-    objArr3[2] = this.form$Mnenvironment;
-    Object[] objArr4 = objArr3;
-    objArr4[3] = value;
-    androidLogForm(Format.formatToString(0, objArr4));
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = key;
+    formatArgs[2] = this.form$Mnenvironment;
+    formatArgs[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
     this.form$Mnenvironment.put(key, value);
   }
 
@@ -1295,15 +1290,12 @@ public class main1 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol key, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    Object[] objArr2 = objArr;
-    objArr2[1] = key;
-    Object[] objArr3 = objArr2;
-    objArr3[2] = this.global$Mnvar$Mnenvironment;
-    Object[] objArr4 = objArr3;
-    objArr4[3] = value;
-    androidLogForm(Format.formatToString(0, objArr4));
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = key;
+    formatArgs[2] = this.global$Mnvar$Mnenvironment;
+    formatArgs[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
     this.global$Mnvar$Mnenvironment.put(key, value);
   }
 
@@ -1329,8 +1321,8 @@ public class main1 extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw sneakyThrow(th);
     }
@@ -1370,29 +1362,26 @@ public class main1 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean z;
-    Object[] objArr = new Object[4];
-    objArr[0] = "any$";
-    Object[] objArr2 = objArr;
-    objArr2[1] = getSimpleName(component);
-    Object[] objArr3 = objArr2;
-    objArr3[2] = "$";
-    Object[] objArr4 = objArr3;
-    objArr4[3] = eventName;
-    Symbol symbol = misc.string$To$Symbol(strings.stringAppend(objArr4));
+    boolean permissionNeededOnForm;
+    Object[] nameParts = new Object[4];
+    nameParts[0] = "any$";
+    nameParts[1] = getSimpleName(component);
+    nameParts[2] = "$";
+    nameParts[3] = eventName;
+    Symbol symbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
     Object handler = lookupInFormEnvironment(symbol);
     if (handler != Boolean.FALSE) {
       try {
-        LList cons = lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0)));
-        Scheme.apply.apply2(handler, cons);
+        LList handlerArgs = lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0)));
+        Scheme.apply.apply2(handler, handlerArgs);
       } catch (PermissionException e) {
         e.printStackTrace();
         if (this == component) {
-          z = IsEqual.apply(eventName, "PermissionNeeded");
+          permissionNeededOnForm = IsEqual.apply(eventName, "PermissionNeeded");
         } else {
-          z = false;
+          permissionNeededOnForm = false;
         }
-        if (z) {
+        if (permissionNeededOnForm) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1406,9 +1395,9 @@ public class main1 extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    String it = componentName == null ? null : componentName.toString();
-    String it2 = eventName == null ? null : eventName.toString();
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(it, it2)));
+    String component = componentName == null ? null : componentName.toString();
+    String event = eventName == null ? null : eventName.toString();
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component, event)));
   }
 
   @Override
@@ -1434,7 +1423,7 @@ public class main1 extends Form implements Runnable {
       }
       try {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(NULL_VALUE, initThunk1);
+        addToGlobalVars(NULL_VALUE, nullValueThunk);
         // Create, bind, then set properties, then fire each component's Initialize.
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {

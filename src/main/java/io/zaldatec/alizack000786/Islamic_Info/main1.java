@@ -213,46 +213,46 @@ public class main1 extends Form implements Runnable {
    */
   public static main1 main1;
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod formThunk = null;
-  static ModuleMethod verticalArrangement1Thunk = null;
+  static ModuleMethod formInitThunk = null;
+  static ModuleMethod verticalArrangement1ReplThunk = null;
   static ModuleMethod verticalArrangement1DeferredThunk = null;
-  static ModuleMethod horizontalArrangement3Thunk = null;
+  static ModuleMethod horizontalArrangement3ReplThunk = null;
   static ModuleMethod horizontalArrangement3DeferredThunk = null;
-  static ModuleMethod namazKaTarikaThunk = null;
+  static ModuleMethod namazKaTarikaReplThunk = null;
   static ModuleMethod namazKaTarikaDeferredThunk = null;
-  static ModuleMethod label3Thunk = null;
+  static ModuleMethod label3ReplThunk = null;
   static ModuleMethod label3DeferredThunk = null;
-  static ModuleMethod kalmyThunk = null;
+  static ModuleMethod kalmyReplThunk = null;
   static ModuleMethod kalmyDeferredThunk = null;
-  static ModuleMethod horizontalArrangement2Thunk = null;
+  static ModuleMethod horizontalArrangement2ReplThunk = null;
   static ModuleMethod horizontalArrangement2DeferredThunk = null;
-  static ModuleMethod ahadisMubarkaThunk = null;
+  static ModuleMethod ahadisMubarkaReplThunk = null;
   static ModuleMethod ahadisMubarkaDeferredThunk = null;
-  static ModuleMethod label6Thunk = null;
+  static ModuleMethod label6ReplThunk = null;
   static ModuleMethod label6DeferredThunk = null;
-  static ModuleMethod wuzuKaTarikaThunk = null;
+  static ModuleMethod wuzuKaTarikaReplThunk = null;
   static ModuleMethod wuzuKaTarikaDeferredThunk = null;
-  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod horizontalArrangement1ReplThunk = null;
   static ModuleMethod horizontalArrangement1DeferredThunk = null;
-  static ModuleMethod islamicWazaifThunk = null;
+  static ModuleMethod islamicWazaifReplThunk = null;
   static ModuleMethod islamicWazaifDeferredThunk = null;
-  static ModuleMethod label7Thunk = null;
+  static ModuleMethod label7ReplThunk = null;
   static ModuleMethod label7DeferredThunk = null;
-  static ModuleMethod islamicWaqiaatThunk = null;
+  static ModuleMethod islamicWaqiaatReplThunk = null;
   static ModuleMethod islamicWaqiaatDeferredThunk = null;
-  static ModuleMethod adMobBanner1Thunk = null;
+  static ModuleMethod adMobBanner1ReplThunk = null;
   static ModuleMethod adMobBanner1DeferredThunk = null;
-  static ModuleMethod activityStarter1Thunk = null;
+  static ModuleMethod activityStarter1ReplThunk = null;
   static ModuleMethod activityStarter1DeferredThunk = null;
-  static ModuleMethod activityStarter2Thunk = null;
+  static ModuleMethod activityStarter2ReplThunk = null;
   static ModuleMethod activityStarter2DeferredThunk = null;
-  static ModuleMethod clock1Thunk = null;
+  static ModuleMethod clock1ReplThunk = null;
   static ModuleMethod clock1DeferredThunk = null;
-  static ModuleMethod sideMenuLayout1Thunk = null;
+  static ModuleMethod sideMenuLayout1ReplThunk = null;
   static ModuleMethod sideMenuLayout1DeferredThunk = null;
-  static ModuleMethod notifier2SidebarThunk = null;
+  static ModuleMethod notifier2SidebarReplThunk = null;
   static ModuleMethod notifier2SidebarDeferredThunk = null;
-  static ModuleMethod bismillahPlayerThunk = null;
+  static ModuleMethod bismillahPlayerReplThunk = null;
   static ModuleMethod bismillahPlayerDeferredThunk = null;
   public final ModuleMethod $define;
   public Boolean $Stdebug$Mnform$St;
@@ -343,59 +343,59 @@ public class main1 extends Form implements Runnable {
     nullValueThunk = new ModuleMethod(main1_frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime8098281118768026686.scm:615");
     this.$define = new ModuleMethod(main1_frame, 18, "$define", 0);
-    formThunk = new ModuleMethod(main1_frame, 19, null, 0);
+    formInitThunk = new ModuleMethod(main1_frame, 19, null, 0);
     this.main1$BackPressed = new ModuleMethod(main1_frame, 20, MAIN1_BACK_PRESSED, 0);
     this.main1$Initialize = new ModuleMethod(main1_frame, 21, MAIN1_INITIALIZE, 0);
-    verticalArrangement1Thunk = new ModuleMethod(main1_frame, 22, null, 0);
+    verticalArrangement1ReplThunk = new ModuleMethod(main1_frame, 22, null, 0);
     verticalArrangement1DeferredThunk = new ModuleMethod(main1_frame, 23, null, 0);
-    horizontalArrangement3Thunk = new ModuleMethod(main1_frame, 24, null, 0);
+    horizontalArrangement3ReplThunk = new ModuleMethod(main1_frame, 24, null, 0);
     horizontalArrangement3DeferredThunk = new ModuleMethod(main1_frame, 25, null, 0);
-    namazKaTarikaThunk = new ModuleMethod(main1_frame, 26, null, 0);
+    namazKaTarikaReplThunk = new ModuleMethod(main1_frame, 26, null, 0);
     namazKaTarikaDeferredThunk = new ModuleMethod(main1_frame, 27, null, 0);
     this.namaz_ka_tarika$Click = new ModuleMethod(main1_frame, 28, NAMAZ_KA_TARIKA_CLICK, 0);
-    label3Thunk = new ModuleMethod(main1_frame, 29, null, 0);
+    label3ReplThunk = new ModuleMethod(main1_frame, 29, null, 0);
     label3DeferredThunk = new ModuleMethod(main1_frame, 30, null, 0);
-    kalmyThunk = new ModuleMethod(main1_frame, 31, null, 0);
+    kalmyReplThunk = new ModuleMethod(main1_frame, 31, null, 0);
     kalmyDeferredThunk = new ModuleMethod(main1_frame, 32, null, 0);
     this.kalmy$Click = new ModuleMethod(main1_frame, 33, KALMY_CLICK, 0);
-    horizontalArrangement2Thunk = new ModuleMethod(main1_frame, 34, null, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod(main1_frame, 34, null, 0);
     horizontalArrangement2DeferredThunk = new ModuleMethod(main1_frame, 35, null, 0);
-    ahadisMubarkaThunk = new ModuleMethod(main1_frame, 36, null, 0);
+    ahadisMubarkaReplThunk = new ModuleMethod(main1_frame, 36, null, 0);
     ahadisMubarkaDeferredThunk = new ModuleMethod(main1_frame, 37, null, 0);
     this.ahadis_mubarka$Click = new ModuleMethod(main1_frame, 38, AHADIS_MUBARKA_CLICK, 0);
-    label6Thunk = new ModuleMethod(main1_frame, 39, null, 0);
+    label6ReplThunk = new ModuleMethod(main1_frame, 39, null, 0);
     label6DeferredThunk = new ModuleMethod(main1_frame, 40, null, 0);
-    wuzuKaTarikaThunk = new ModuleMethod(main1_frame, 41, null, 0);
+    wuzuKaTarikaReplThunk = new ModuleMethod(main1_frame, 41, null, 0);
     wuzuKaTarikaDeferredThunk = new ModuleMethod(main1_frame, 42, null, 0);
     this.wuzu_ka_tarika$Click = new ModuleMethod(main1_frame, 43, WUZU_KA_TARIKA_CLICK, 0);
-    horizontalArrangement1Thunk = new ModuleMethod(main1_frame, 44, null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(main1_frame, 44, null, 0);
     horizontalArrangement1DeferredThunk = new ModuleMethod(main1_frame, 45, null, 0);
-    islamicWazaifThunk = new ModuleMethod(main1_frame, 46, null, 0);
+    islamicWazaifReplThunk = new ModuleMethod(main1_frame, 46, null, 0);
     islamicWazaifDeferredThunk = new ModuleMethod(main1_frame, 47, null, 0);
     this.islamic_wazaif$Click = new ModuleMethod(main1_frame, 48, ISLAMIC_WAZAIF_CLICK, 0);
-    label7Thunk = new ModuleMethod(main1_frame, 49, null, 0);
+    label7ReplThunk = new ModuleMethod(main1_frame, 49, null, 0);
     label7DeferredThunk = new ModuleMethod(main1_frame, 50, null, 0);
-    islamicWaqiaatThunk = new ModuleMethod(main1_frame, 51, null, 0);
+    islamicWaqiaatReplThunk = new ModuleMethod(main1_frame, 51, null, 0);
     islamicWaqiaatDeferredThunk = new ModuleMethod(main1_frame, 52, null, 0);
     this.islamic_waqiaat$Click = new ModuleMethod(main1_frame, 53, ISLAMIC_WAQIAAT_CLICK, 0);
-    adMobBanner1Thunk = new ModuleMethod(main1_frame, 54, null, 0);
+    adMobBanner1ReplThunk = new ModuleMethod(main1_frame, 54, null, 0);
     adMobBanner1DeferredThunk = new ModuleMethod(main1_frame, 55, null, 0);
     this.AdMob_Banner1$AdLoaded = new ModuleMethod(main1_frame, 56, ADMOB_BANNER1_AD_LOADED, 0);
     this.Notifier1$AfterChoosing = new ModuleMethod(main1_frame, 57, NOTIFIER1_AFTER_CHOOSING, 4097);
-    activityStarter1Thunk = new ModuleMethod(main1_frame, 58, null, 0);
+    activityStarter1ReplThunk = new ModuleMethod(main1_frame, 58, null, 0);
     activityStarter1DeferredThunk = new ModuleMethod(main1_frame, 59, null, 0);
-    activityStarter2Thunk = new ModuleMethod(main1_frame, 60, null, 0);
+    activityStarter2ReplThunk = new ModuleMethod(main1_frame, 60, null, 0);
     activityStarter2DeferredThunk = new ModuleMethod(main1_frame, 61, null, 0);
-    clock1Thunk = new ModuleMethod(main1_frame, 62, null, 0);
+    clock1ReplThunk = new ModuleMethod(main1_frame, 62, null, 0);
     clock1DeferredThunk = new ModuleMethod(main1_frame, 63, null, 0);
     this.Clock1$Timer = new ModuleMethod(main1_frame, 64, CLOCK1_TIMER, 0);
-    sideMenuLayout1Thunk = new ModuleMethod(main1_frame, 65, null, 0);
+    sideMenuLayout1ReplThunk = new ModuleMethod(main1_frame, 65, null, 0);
     sideMenuLayout1DeferredThunk = new ModuleMethod(main1_frame, 66, null, 0);
     this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(main1_frame, 67, SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, 4097);
-    notifier2SidebarThunk = new ModuleMethod(main1_frame, 68, null, 0);
+    notifier2SidebarReplThunk = new ModuleMethod(main1_frame, 68, null, 0);
     notifier2SidebarDeferredThunk = new ModuleMethod(main1_frame, 69, null, 0);
     this.Notifier2_sidebar$AfterChoosing = new ModuleMethod(main1_frame, 70, NOTIFIER2_SIDEBAR_AFTER_CHOOSING, 4097);
-    bismillahPlayerThunk = new ModuleMethod(main1_frame, 71, null, 0);
+    bismillahPlayerReplThunk = new ModuleMethod(main1_frame, 71, null, 0);
     bismillahPlayerDeferredThunk = new ModuleMethod(main1_frame, 72, null, 0);
     this.bismillah_player$Completed = new ModuleMethod(main1_frame, 73, BISMILLAH_PLAYER_COMPLETED, 0);
   }
@@ -613,7 +613,7 @@ public class main1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "main1", TYPE_TEXT);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(formThunk));
+      addToFormDoAfterCreation(new Promise(formInitThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(MAIN1_BACK_PRESSED, this.main1$BackPressed);
@@ -637,19 +637,19 @@ public class main1 extends Form implements Runnable {
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, VERTICAL_ARRANGEMENT1_RUNTIME_CLASS, VERTICAL_ARRANGEMENT1, verticalArrangement1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, VERTICAL_ARRANGEMENT1_RUNTIME_CLASS, VERTICAL_ARRANGEMENT1, verticalArrangement1ReplThunk), $result);
     } else {
       addToComponents(SCREEN_NAME, VERTICAL_ARRANGEMENT1_CLASS, VERTICAL_ARRANGEMENT1, verticalArrangement1DeferredThunk);
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_RUNTIME_CLASS, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_RUNTIME_CLASS, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplThunk), $result);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_CLASS, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3DeferredThunk);
     }
     this.namaz_ka_tarika = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, NAMAZ_KA_TARIKA_RUNTIME_CLASS, NAMAZ_KA_TARIKA, namazKaTarikaThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, NAMAZ_KA_TARIKA_RUNTIME_CLASS, NAMAZ_KA_TARIKA, namazKaTarikaReplThunk), $result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT3, NAMAZ_KA_TARIKA_CLASS, NAMAZ_KA_TARIKA, namazKaTarikaDeferredThunk);
     }
@@ -665,13 +665,13 @@ public class main1 extends Form implements Runnable {
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL3_RUNTIME_CLASS, LABEL3, label3Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL3_RUNTIME_CLASS, LABEL3, label3ReplThunk), $result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL3_CLASS, LABEL3, label3DeferredThunk);
     }
     this.kalmy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, KALMY_RUNTIME_CLASS, KALMY, kalmyThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, KALMY_RUNTIME_CLASS, KALMY, kalmyReplThunk), $result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT3, KALMY_CLASS, KALMY, kalmyDeferredThunk);
     }
@@ -687,13 +687,13 @@ public class main1 extends Form implements Runnable {
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_RUNTIME_CLASS, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_RUNTIME_CLASS, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplThunk), $result);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2DeferredThunk);
     }
     this.ahadis_mubarka = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, AHADIS_MUBARKA_RUNTIME_CLASS, AHADIS_MUBARKA, ahadisMubarkaThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, AHADIS_MUBARKA_RUNTIME_CLASS, AHADIS_MUBARKA, ahadisMubarkaReplThunk), $result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT2, AHADIS_MUBARKA_CLASS, AHADIS_MUBARKA, ahadisMubarkaDeferredThunk);
     }
@@ -709,13 +709,13 @@ public class main1 extends Form implements Runnable {
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL6_RUNTIME_CLASS, LABEL6, label6Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL6_RUNTIME_CLASS, LABEL6, label6ReplThunk), $result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL6_CLASS, LABEL6, label6DeferredThunk);
     }
     this.wuzu_ka_tarika = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, WUZU_KA_TARIKA_RUNTIME_CLASS, WUZU_KA_TARIKA, wuzuKaTarikaThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, WUZU_KA_TARIKA_RUNTIME_CLASS, WUZU_KA_TARIKA, wuzuKaTarikaReplThunk), $result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT2, WUZU_KA_TARIKA_CLASS, WUZU_KA_TARIKA, wuzuKaTarikaDeferredThunk);
     }
@@ -731,13 +731,13 @@ public class main1 extends Form implements Runnable {
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_RUNTIME_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_RUNTIME_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplThunk), $result);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1DeferredThunk);
     }
     this.islamic_wazaif = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, ISLAMIC_WAZAIF_RUNTIME_CLASS, ISLAMIC_WAZAIF, islamicWazaifThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, ISLAMIC_WAZAIF_RUNTIME_CLASS, ISLAMIC_WAZAIF, islamicWazaifReplThunk), $result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT1, ISLAMIC_WAZAIF_CLASS, ISLAMIC_WAZAIF, islamicWazaifDeferredThunk);
     }
@@ -753,13 +753,13 @@ public class main1 extends Form implements Runnable {
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL7_RUNTIME_CLASS, LABEL7, label7Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL7_RUNTIME_CLASS, LABEL7, label7ReplThunk), $result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL7_CLASS, LABEL7, label7DeferredThunk);
     }
     this.islamic_waqiaat = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, ISLAMIC_WAQIAAT_RUNTIME_CLASS, ISLAMIC_WAQIAAT, islamicWaqiaatThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, ISLAMIC_WAQIAAT_RUNTIME_CLASS, ISLAMIC_WAQIAAT, islamicWaqiaatReplThunk), $result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT1, ISLAMIC_WAQIAAT_CLASS, ISLAMIC_WAQIAAT, islamicWaqiaatDeferredThunk);
     }
@@ -775,7 +775,7 @@ public class main1 extends Form implements Runnable {
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ADMOB_BANNER1_RUNTIME_CLASS, ADMOB_BANNER1, adMobBanner1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ADMOB_BANNER1_RUNTIME_CLASS, ADMOB_BANNER1, adMobBanner1ReplThunk), $result);
     } else {
       addToComponents(SCREEN_NAME, ADMOB_BANNER1_CLASS, ADMOB_BANNER1, adMobBanner1DeferredThunk);
     }
@@ -808,19 +808,19 @@ public class main1 extends Form implements Runnable {
     }
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ACTIVITY_STARTER1_RUNTIME_CLASS, ACTIVITY_STARTER1, activityStarter1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ACTIVITY_STARTER1_RUNTIME_CLASS, ACTIVITY_STARTER1, activityStarter1ReplThunk), $result);
     } else {
       addToComponents(SCREEN_NAME, ACTIVITY_STARTER1_CLASS, ACTIVITY_STARTER1, activityStarter1DeferredThunk);
     }
     this.ActivityStarter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ACTIVITY_STARTER2_RUNTIME_CLASS, ACTIVITY_STARTER2, activityStarter2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ACTIVITY_STARTER2_RUNTIME_CLASS, ACTIVITY_STARTER2, activityStarter2ReplThunk), $result);
     } else {
       addToComponents(SCREEN_NAME, ACTIVITY_STARTER2_CLASS, ACTIVITY_STARTER2, activityStarter2DeferredThunk);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, CLOCK1_RUNTIME_CLASS, CLOCK1, clock1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, CLOCK1_RUNTIME_CLASS, CLOCK1, clock1ReplThunk), $result);
     } else {
       addToComponents(SCREEN_NAME, CLOCK1_CLASS, CLOCK1, clock1DeferredThunk);
     }
@@ -836,7 +836,7 @@ public class main1 extends Form implements Runnable {
     }
     this.Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, SIDE_MENU_LAYOUT1_RUNTIME_CLASS, SIDE_MENU_LAYOUT1, sideMenuLayout1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, SIDE_MENU_LAYOUT1_RUNTIME_CLASS, SIDE_MENU_LAYOUT1, sideMenuLayout1ReplThunk), $result);
     } else {
       addToComponents(SCREEN_NAME, SIDE_MENU_LAYOUT1_CLASS, SIDE_MENU_LAYOUT1, sideMenuLayout1DeferredThunk);
     }
@@ -852,7 +852,7 @@ public class main1 extends Form implements Runnable {
     }
     this.Notifier2_sidebar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, NOTIFIER2_SIDEBAR_RUNTIME_CLASS, NOTIFIER2_SIDEBAR, notifier2SidebarThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, NOTIFIER2_SIDEBAR_RUNTIME_CLASS, NOTIFIER2_SIDEBAR, notifier2SidebarReplThunk), $result);
     } else {
       addToComponents(SCREEN_NAME, NOTIFIER2_SIDEBAR_CLASS, NOTIFIER2_SIDEBAR, notifier2SidebarDeferredThunk);
     }
@@ -868,7 +868,7 @@ public class main1 extends Form implements Runnable {
     }
     this.bismillah_player = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BISMILLAH_PLAYER_RUNTIME_CLASS, BISMILLAH_PLAYER, bismillahPlayerThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, BISMILLAH_PLAYER_RUNTIME_CLASS, BISMILLAH_PLAYER, bismillahPlayerReplThunk), $result);
     } else {
       addToComponents(SCREEN_NAME, BISMILLAH_PLAYER_CLASS, BISMILLAH_PLAYER, bismillahPlayerDeferredThunk);
     }

@@ -13,7 +13,7 @@ import gnu.mapping.WrongType;
  * Dispatch frame that routes each ModuleMethod selector to a muslim_main member. The applyN and
  * matchN methods are split by argument count, and the same selector numbers must stay consistent
  * across all of them. Selectors that call this.$main need it set first. Selectors that call static
- * muslim_main.lambdaN methods do not. This screen has no one-argument event handlers.
+ * muslim_main thunks do not. This screen has no one-argument event handlers.
  */
 public class muslim_main$frame extends ModuleBody {
     muslim_main $main;
@@ -344,137 +344,115 @@ public class muslim_main$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                // Static lambdas need no $main.
-                return muslim_main.lambda2();
+                return muslim_main.nullValue();
             case 18:
                 // Runs muslim_main's own definition step.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                // Form properties.
-                return muslim_main.lambda3();
+                return muslim_main.formInit();
             case 20:
                 return this.$main.muslim_main$Initialize();
             case 21:
                 return this.$main.muslim_main$BackPressed();
             case 22:
-                // Horizontal_Arrangement4: REPL thunk, then the queued one.
-                return muslim_main.lambda4();
+                return muslim_main.horizArrangement4ReplInit();
             case 23:
-                return muslim_main.lambda5();
+                return muslim_main.horizArrangement4Init();
             case 24:
-                // Button1: REPL thunk, then the queued one.
-                return muslim_main.lambda6();
+                return muslim_main.button1ReplInit();
             case 25:
-                return muslim_main.lambda7();
+                return muslim_main.button1Init();
             case 26:
-                // Vertical_Arrangement1: REPL thunk, then the queued one.
-                return muslim_main.lambda8();
+                return muslim_main.vertArrangement1ReplInit();
             case 27:
-                return muslim_main.lambda9();
+                return muslim_main.vertArrangement1Init();
             case 28:
-                // Horizontal_Arrangement3: REPL thunk, then the queued one.
-                return muslim_main.lambda10();
+                return muslim_main.horizArrangement3ReplInit();
             case 29:
-                return muslim_main.lambda11();
+                return muslim_main.horizArrangement3Init();
             case 30:
-                // h2: REPL thunk, then the queued one.
-                return muslim_main.lambda12();
+                return muslim_main.h2ReplInit();
             case 31:
-                return muslim_main.lambda13();
+                return muslim_main.h2Init();
             case 32:
                 return this.$main.h2$Click();
             case 33:
-                // Label3: REPL thunk, then the queued one.
-                return muslim_main.lambda14();
+                return muslim_main.label3ReplInit();
             case 34:
-                return muslim_main.lambda15();
+                return muslim_main.label3Init();
             case 35:
-                // h1: REPL thunk, then the queued one.
-                return muslim_main.lambda16();
+                return muslim_main.h1ReplInit();
             case 36:
-                return muslim_main.lambda17();
+                return muslim_main.h1Init();
             case 37:
                 return this.$main.h1$Click();
             case 38:
-                // Space1: REPL thunk, then the queued one.
-                return muslim_main.lambda18();
+                return muslim_main.space1ReplInit();
             case 39:
-                return muslim_main.lambda19();
+                return muslim_main.space1Init();
             case 40:
-                // Horizontal_Arrangement2: REPL thunk, then the queued one.
-                return muslim_main.lambda20();
+                return muslim_main.horizArrangement2ReplInit();
             case 41:
-                return muslim_main.lambda21();
+                return muslim_main.horizArrangement2Init();
             case 42:
-                // h4: REPL thunk, then the queued one.
-                return muslim_main.lambda22();
+                return muslim_main.h4ReplInit();
             case 43:
-                return muslim_main.lambda23();
+                return muslim_main.h4Init();
             case 44:
                 return this.$main.h4$Click();
             case 45:
-                // Label6: REPL thunk, then the queued one.
-                return muslim_main.lambda24();
+                return muslim_main.label6ReplInit();
             case 46:
-                return muslim_main.lambda25();
+                return muslim_main.label6Init();
             case 47:
-                // h3: REPL thunk, then the queued one.
-                return muslim_main.lambda26();
+                return muslim_main.h3ReplInit();
             case 48:
-                return muslim_main.lambda27();
+                return muslim_main.h3Init();
             case 49:
                 return this.$main.h3$Click();
             case 50:
-                // Space2: REPL thunk, then the queued one.
-                return muslim_main.lambda28();
+                return muslim_main.space2ReplInit();
             case 51:
-                return muslim_main.lambda29();
+                return muslim_main.space2Init();
             case 52:
-                // Horizontal_Arrangement1: REPL thunk, then the queued one.
-                return muslim_main.lambda30();
+                return muslim_main.horizArrangement1ReplInit();
             case 53:
-                return muslim_main.lambda31();
+                return muslim_main.horizArrangement1Init();
             case 54:
-                // h6: REPL thunk, then the queued one.
-                return muslim_main.lambda32();
+                return muslim_main.h6ReplInit();
             case 55:
-                return muslim_main.lambda33();
+                return muslim_main.h6Init();
             case 56:
                 return this.$main.h6$Click();
             case 57:
-                // Label7: REPL thunk, then the queued one.
-                return muslim_main.lambda34();
+                return muslim_main.label7ReplInit();
             case 58:
-                return muslim_main.lambda35();
+                return muslim_main.label7Init();
             case 59:
-                // h5: REPL thunk, then the queued one.
-                return muslim_main.lambda36();
+                return muslim_main.h5ReplInit();
             case 60:
-                return muslim_main.lambda37();
+                return muslim_main.h5Init();
             case 61:
                 return this.$main.h5$Click();
             case 62:
-                // AdMob_Banner1: REPL thunk, then the queued one.
-                return muslim_main.lambda38();
+                return muslim_main.adBannerReplInit();
             case 63:
-                return muslim_main.lambda39();
+                return muslim_main.adBannerInit();
             case 64:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 65:
                 return this.$main.AdMob_Interstitial1$AdLoaded();
             case 66:
-                // Clock1_banner: REPL thunk, then the queued one.
-                return muslim_main.lambda40();
+                return muslim_main.clock1ReplInit();
             case 67:
-                return muslim_main.lambda41();
+                return muslim_main.clock1Init();
             case 68:
                 return this.$main.Clock1_banner$Timer();
             case 69:
-                // Clock2_int: REPL thunk, then the queued one.
-                return muslim_main.lambda42();
+                return muslim_main.clock2ReplInit();
             case 70:
-                return muslim_main.lambda43();
+                return muslim_main.clock2Init();
             case 71:
                 return this.$main.Clock2_int$Timer();
             default:

@@ -1106,7 +1106,7 @@ public class muslim_main extends Form implements Runnable {
    * These are the same five form settings as the REPL branch of run(context), so keep both in
    * step. TitleVisible false hides the title even though Title is set.
    */
-  static Object lambda3() {
+  static Object formInit() {
     runtime.setAndCoerceProperty$Ex(formSym, alignHorizontalSym, intThree, numberSym);
     runtime.setAndCoerceProperty$Ex(formSym, appIdSym, "YOUR_APP_ID", textTypeSym);
     runtime.setAndCoerceProperty$Ex(formSym, appNameSym, "The_6_Kalimas", textTypeSym);
@@ -1134,17 +1134,17 @@ public class muslim_main extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda5, so edit both together. AlignHorizontal 3 and AlignVertical 2 center the
-   * contents, and Width -2 fills the parent.
+   * Identical to horizArrangement4Init, so edit both together. AlignHorizontal 3 and
+   * AlignVertical 2 center the contents, and Width -2 fills the parent.
    */
-  static Object lambda4() {
+  static Object horizArrangement4ReplInit() {
     runtime.setAndCoerceProperty$Ex(hArr4Sym, alignHorizontalSym, intThree, numberSym);
     runtime.setAndCoerceProperty$Ex(hArr4Sym, alignVerticalSym, intTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(hArr4Sym, backgroundColorSym, colorWhiteA, numberSym);
     return runtime.setAndCoerceProperty$Ex(hArr4Sym, widthSym, intMinusTwo, numberSym);
   }
 
-  static Object lambda5() {
+  static Object horizArrangement4Init() {
     runtime.setAndCoerceProperty$Ex(hArr4Sym, alignHorizontalSym, intThree, numberSym);
     runtime.setAndCoerceProperty$Ex(hArr4Sym, alignVerticalSym, intTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(hArr4Sym, backgroundColorSym, colorWhiteA, numberSym);
@@ -1152,9 +1152,9 @@ public class muslim_main extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda7, so edit both together. The Text literal is kept exactly as written.
+   * Identical to button1Init, so edit both together. The Text literal is kept exactly as written.
    */
-  static Object lambda6() {
+  static Object button1ReplInit() {
     runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, colorBrown, numberSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeSym, intTwenty, numberSym);
@@ -1163,7 +1163,7 @@ public class muslim_main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button1Sym, textPropSym, "\u062C\u0644\u062F \u0646\u0645\u0628\u0631\u0632", textTypeSym);
   }
 
-  static Object lambda7() {
+  static Object button1Init() {
     runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, colorBrown, numberSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeSym, intTwenty, numberSym);
@@ -1173,10 +1173,10 @@ public class muslim_main extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda9. "bg.jpg" names an image asset drawn behind Vertical_Arrangement1, which
-   * fills the parent both ways.
+   * Identical to vertArrangement1Init. "bg.jpg" names an image asset drawn behind
+   * Vertical_Arrangement1, which fills the parent both ways.
    */
-  static Object lambda8() {
+  static Object vertArrangement1ReplInit() {
     runtime.setAndCoerceProperty$Ex(vertArr1Sym, alignHorizontalSym, intThree, numberSym);
     runtime.setAndCoerceProperty$Ex(vertArr1Sym, alignVerticalSym, intTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(vertArr1Sym, backgroundColorSym, colorWhiteB, numberSym);
@@ -1185,7 +1185,7 @@ public class muslim_main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(vertArr1Sym, imageSym, "bg.jpg", textTypeSym);
   }
 
-  static Object lambda9() {
+  static Object vertArrangement1Init() {
     runtime.setAndCoerceProperty$Ex(vertArr1Sym, alignHorizontalSym, intThree, numberSym);
     runtime.setAndCoerceProperty$Ex(vertArr1Sym, alignVerticalSym, intTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(vertArr1Sym, backgroundColorSym, colorWhiteB, numberSym);
@@ -1195,26 +1195,26 @@ public class muslim_main extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda11, and the same layout as Horizontal_Arrangement2 and
+   * Identical to horizArrangement3Init, and the same layout as Horizontal_Arrangement2 and
    * Horizontal_Arrangement1.
    */
-  static Object lambda10() {
+  static Object horizArrangement3ReplInit() {
     runtime.setAndCoerceProperty$Ex(hArr3Sym, alignHorizontalSym, intThree, numberSym);
     runtime.setAndCoerceProperty$Ex(hArr3Sym, alignVerticalSym, intTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(hArr3Sym, widthSym, intMinusTwo, numberSym);
   }
 
-  static Object lambda11() {
+  static Object horizArrangement3Init() {
     runtime.setAndCoerceProperty$Ex(hArr3Sym, alignHorizontalSym, intThree, numberSym);
     runtime.setAndCoerceProperty$Ex(hArr3Sym, alignVerticalSym, intTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(hArr3Sym, widthSym, intMinusTwo, numberSym);
   }
 
   /**
-   * Identical to lambda13. All six numbered buttons share these settings apart from Text: 100 by
+   * Identical to h2Init. All six numbered buttons share these settings apart from Text: 100 by
    * 100, Shape 1, FontSize 20, bold.
    */
-  static Object lambda12() {
+  static Object h2ReplInit() {
     runtime.setAndCoerceProperty$Ex(h2Sym, backgroundColorSym, colorTeal, numberSym);
     runtime.setAndCoerceProperty$Ex(h2Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(h2Sym, fontSizeSym, intTwenty, numberSym);
@@ -1225,7 +1225,7 @@ public class muslim_main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(h2Sym, textPropSym, "2", textTypeSym);
   }
 
-  static Object lambda13() {
+  static Object h2Init() {
     runtime.setAndCoerceProperty$Ex(h2Sym, backgroundColorSym, colorTeal, numberSym);
     runtime.setAndCoerceProperty$Ex(h2Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(h2Sym, fontSizeSym, intTwenty, numberSym);
@@ -1247,24 +1247,24 @@ public class muslim_main extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda15. Label3 gets only a size, 10 wide and fill-parent high, and sits between
+   * Identical to label3Init. Label3 gets only a size, 10 wide and fill-parent high, and sits between
    * h2 and h1.
    */
-  static Object lambda14() {
+  static Object label3ReplInit() {
     runtime.setAndCoerceProperty$Ex(label3Sym, heightSym, intMinusTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(label3Sym, widthSym, intTen, numberSym);
   }
 
-  static Object lambda15() {
+  static Object label3Init() {
     runtime.setAndCoerceProperty$Ex(label3Sym, heightSym, intMinusTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(label3Sym, widthSym, intTen, numberSym);
   }
 
   /**
-   * Identical to lambda17. This is the only numbered button that also sets RotationAngle, and it
+   * Identical to h1Init. This is the only numbered button that also sets RotationAngle, and it
    * sets it to 0.
    */
-  static Object lambda16() {
+  static Object h1ReplInit() {
     runtime.setAndCoerceProperty$Ex(h1Sym, backgroundColorSym, colorTeal2, numberSym);
     runtime.setAndCoerceProperty$Ex(h1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(h1Sym, fontSizeSym, intTwenty, numberSym);
@@ -1276,7 +1276,7 @@ public class muslim_main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(h1Sym, textPropSym, "1", textTypeSym);
   }
 
-  static Object lambda17() {
+  static Object h1Init() {
     runtime.setAndCoerceProperty$Ex(h1Sym, backgroundColorSym, colorTeal2, numberSym);
     runtime.setAndCoerceProperty$Ex(h1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(h1Sym, fontSizeSym, intTwenty, numberSym);
@@ -1295,32 +1295,32 @@ public class muslim_main extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda19. Space1 is 10 high and separates the first two button rows.
+   * Identical to space1Init. Space1 is 10 high and separates the first two button rows.
    */
-  static Object lambda18() {
+  static Object space1ReplInit() {
     return runtime.setAndCoerceProperty$Ex(space1Sym, heightSym, intTen, numberSym);
   }
 
-  static Object lambda19() {
+  static Object space1Init() {
     return runtime.setAndCoerceProperty$Ex(space1Sym, heightSym, intTen, numberSym);
   }
 
-  static Object lambda20() {
+  static Object horizArrangement2ReplInit() {
     runtime.setAndCoerceProperty$Ex(hArr2Sym, alignHorizontalSym, intThree, numberSym);
     runtime.setAndCoerceProperty$Ex(hArr2Sym, alignVerticalSym, intTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(hArr2Sym, widthSym, intMinusTwo, numberSym);
   }
 
-  static Object lambda21() {
+  static Object horizArrangement2Init() {
     runtime.setAndCoerceProperty$Ex(hArr2Sym, alignHorizontalSym, intThree, numberSym);
     runtime.setAndCoerceProperty$Ex(hArr2Sym, alignVerticalSym, intTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(hArr2Sym, widthSym, intMinusTwo, numberSym);
   }
 
   /**
-   * Identical to lambda23; h4's Text must stay "4" to match its start value "s4".
+   * Identical to h4Init; h4's Text must stay "4" to match its start value "s4".
    */
-  static Object lambda22() {
+  static Object h4ReplInit() {
     runtime.setAndCoerceProperty$Ex(h4Sym, backgroundColorSym, colorTeal3, numberSym);
     runtime.setAndCoerceProperty$Ex(h4Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(h4Sym, fontSizeSym, intTwenty, numberSym);
@@ -1331,7 +1331,7 @@ public class muslim_main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(h4Sym, textPropSym, "4", textTypeSym);
   }
 
-  static Object lambda23() {
+  static Object h4Init() {
     runtime.setAndCoerceProperty$Ex(h4Sym, backgroundColorSym, colorTeal3, numberSym);
     runtime.setAndCoerceProperty$Ex(h4Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(h4Sym, fontSizeSym, intTwenty, numberSym);
@@ -1349,17 +1349,17 @@ public class muslim_main extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda25. Label6 sits between h4 and h3 with width 10.
+   * Identical to label6Init. Label6 sits between h4 and h3 with width 10.
    */
-  static Object lambda24() {
+  static Object label6ReplInit() {
     return runtime.setAndCoerceProperty$Ex(label6Sym, widthSym, intTen, numberSym);
   }
 
-  static Object lambda25() {
+  static Object label6Init() {
     return runtime.setAndCoerceProperty$Ex(label6Sym, widthSym, intTen, numberSym);
   }
 
-  static Object lambda26() {
+  static Object h3ReplInit() {
     runtime.setAndCoerceProperty$Ex(h3Sym, backgroundColorSym, colorTeal4, numberSym);
     runtime.setAndCoerceProperty$Ex(h3Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(h3Sym, fontSizeSym, intTwenty, numberSym);
@@ -1370,7 +1370,7 @@ public class muslim_main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(h3Sym, textPropSym, "3", textTypeSym);
   }
 
-  static Object lambda27() {
+  static Object h3Init() {
     runtime.setAndCoerceProperty$Ex(h3Sym, backgroundColorSym, colorTeal4, numberSym);
     runtime.setAndCoerceProperty$Ex(h3Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(h3Sym, fontSizeSym, intTwenty, numberSym);
@@ -1388,29 +1388,29 @@ public class muslim_main extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda29. Space2 is 10 high and separates the second and third button rows.
+   * Identical to space2Init. Space2 is 10 high and separates the second and third button rows.
    */
-  static Object lambda28() {
+  static Object space2ReplInit() {
     return runtime.setAndCoerceProperty$Ex(space2Sym, heightSym, intTen, numberSym);
   }
 
-  static Object lambda29() {
+  static Object space2Init() {
     return runtime.setAndCoerceProperty$Ex(space2Sym, heightSym, intTen, numberSym);
   }
 
-  static Object lambda30() {
+  static Object horizArrangement1ReplInit() {
     runtime.setAndCoerceProperty$Ex(hArr1Sym, alignHorizontalSym, intThree, numberSym);
     runtime.setAndCoerceProperty$Ex(hArr1Sym, alignVerticalSym, intTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(hArr1Sym, widthSym, intMinusTwo, numberSym);
   }
 
-  static Object lambda31() {
+  static Object horizArrangement1Init() {
     runtime.setAndCoerceProperty$Ex(hArr1Sym, alignHorizontalSym, intThree, numberSym);
     runtime.setAndCoerceProperty$Ex(hArr1Sym, alignVerticalSym, intTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(hArr1Sym, widthSym, intMinusTwo, numberSym);
   }
 
-  static Object lambda32() {
+  static Object h6ReplInit() {
     runtime.setAndCoerceProperty$Ex(h6Sym, backgroundColorSym, colorTeal5, numberSym);
     runtime.setAndCoerceProperty$Ex(h6Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(h6Sym, fontSizeSym, intTwenty, numberSym);
@@ -1421,7 +1421,7 @@ public class muslim_main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(h6Sym, textPropSym, "6", textTypeSym);
   }
 
-  static Object lambda33() {
+  static Object h6Init() {
     runtime.setAndCoerceProperty$Ex(h6Sym, backgroundColorSym, colorTeal5, numberSym);
     runtime.setAndCoerceProperty$Ex(h6Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(h6Sym, fontSizeSym, intTwenty, numberSym);
@@ -1439,17 +1439,17 @@ public class muslim_main extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda35. Label7 sits between h6 and h5 with width 10.
+   * Identical to label7Init. Label7 sits between h6 and h5 with width 10.
    */
-  static Object lambda34() {
+  static Object label7ReplInit() {
     return runtime.setAndCoerceProperty$Ex(label7Sym, widthSym, intTen, numberSym);
   }
 
-  static Object lambda35() {
+  static Object label7Init() {
     return runtime.setAndCoerceProperty$Ex(label7Sym, widthSym, intTen, numberSym);
   }
 
-  static Object lambda36() {
+  static Object h5ReplInit() {
     runtime.setAndCoerceProperty$Ex(h5Sym, backgroundColorSym, colorTeal6, numberSym);
     runtime.setAndCoerceProperty$Ex(h5Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(h5Sym, fontSizeSym, intTwenty, numberSym);
@@ -1460,7 +1460,7 @@ public class muslim_main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(h5Sym, textPropSym, "5", textTypeSym);
   }
 
-  static Object lambda37() {
+  static Object h5Init() {
     runtime.setAndCoerceProperty$Ex(h5Sym, backgroundColorSym, colorTeal6, numberSym);
     runtime.setAndCoerceProperty$Ex(h5Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(h5Sym, fontSizeSym, intTwenty, numberSym);
@@ -1478,13 +1478,13 @@ public class muslim_main extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda39; only AdUnitId is set on the banner at startup.
+   * Identical to adBannerInit; only AdUnitId is set on the banner at startup.
    */
-  static Object lambda38() {
+  static Object adBannerReplInit() {
     return runtime.setAndCoerceProperty$Ex(adBanner1Sym, adUnitIdSym, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textTypeSym);
   }
 
-  static Object lambda39() {
+  static Object adBannerInit() {
     return runtime.setAndCoerceProperty$Ex(adBanner1Sym, adUnitIdSym, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textTypeSym);
   }
 
@@ -1509,14 +1509,14 @@ public class muslim_main extends Form implements Runnable {
 
   /**
    * With TimerAlwaysFires false, the clock does not fire while the app is not showing on screen.
-   * Keep these values identical to lambda41.
+   * Keep these values identical to clock1Init.
    */
-  static Object lambda40() {
+  static Object clock1ReplInit() {
     runtime.setAndCoerceProperty$Ex(clock1BannerSym, timerAlwaysFiresSym, Boolean.FALSE, booleanSym);
     return runtime.setAndCoerceProperty$Ex(clock1BannerSym, timerIntervalSym, intThreeThousand, numberSym);
   }
 
-  static Object lambda41() {
+  static Object clock1Init() {
     runtime.setAndCoerceProperty$Ex(clock1BannerSym, timerAlwaysFiresSym, Boolean.FALSE, booleanSym);
     return runtime.setAndCoerceProperty$Ex(clock1BannerSym, timerIntervalSym, intThreeThousand, numberSym);
   }
@@ -1532,14 +1532,15 @@ public class muslim_main extends Form implements Runnable {
   }
 
   /**
-   * Same clock settings as lambda40, but with a 5000 ms interval. Keep them identical to lambda43.
+   * Same clock settings as clock1ReplInit, but with a 5000 ms interval. Keep them identical to
+   * clock2Init.
    */
-  static Object lambda42() {
+  static Object clock2ReplInit() {
     runtime.setAndCoerceProperty$Ex(clock2IntSym, timerAlwaysFiresSym, Boolean.FALSE, booleanSym);
     return runtime.setAndCoerceProperty$Ex(clock2IntSym, timerIntervalSym, intFiveThousand, numberSym);
   }
 
-  static Object lambda43() {
+  static Object clock2Init() {
     runtime.setAndCoerceProperty$Ex(clock2IntSym, timerAlwaysFiresSym, Boolean.FALSE, booleanSym);
     return runtime.setAndCoerceProperty$Ex(clock2IntSym, timerIntervalSym, intFiveThousand, numberSym);
   }
@@ -1846,7 +1847,7 @@ public class muslim_main extends Form implements Runnable {
    * Joins the names of the given symbols in argument order and returns the resulting symbol; for
    * a, b and c it returns abc. Every argument must be a Symbol, or the cast fails and is rethrown.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
@@ -1864,7 +1865,7 @@ public class muslim_main extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 

@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1849,17 +1848,14 @@ public class muslim_main extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      for (Object rest = symbols; rest != LList.Empty; ) {
+      for (Object rest = LList.makeList(argsArray, 0); rest != LList.Empty; ) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
       // Names were collected newest first, so they are reversed back before joining.
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable throwable) {
       throw rethrowUnchecked(throwable);
     }
@@ -1897,11 +1893,9 @@ public class muslim_main extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
-    // This ModuleMethod becomes nullValueThunk, which $define registers as the value thunk for
-    // *the-null-value*.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8098281118768026686.scm:615");
-    nullValueThunk = nullValueMethod;
+    // $define registers nullValueThunk as the value thunk for *the-null-value*.
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8098281118768026686.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     // run() wraps this in a Promise when not in the REPL.
     formInitThunk = new ModuleMethod(frame, 19, null, 0);

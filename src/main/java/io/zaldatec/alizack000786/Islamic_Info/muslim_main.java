@@ -264,11 +264,11 @@ public class muslim_main extends Form implements Runnable {
 
   static final SimpleSymbol clock2IntTimerSym;
 
-  static final FString clock2IntTypeName;
+  static final FString clock2Type;
 
   static final IntNum intFiveThousand;
 
-  static final FString clock2TypeName;
+  static final FString clock2ReplType;
 
   /**
    * Scheme symbol for the form's Timer event.
@@ -279,7 +279,7 @@ public class muslim_main extends Form implements Runnable {
 
   static final SimpleSymbol loadAdSym;
 
-  static final FString clock1TypeName;
+  static final FString clock1Type;
 
   static final IntNum intThreeThousand;
 
@@ -287,23 +287,23 @@ public class muslim_main extends Form implements Runnable {
 
   static final SimpleSymbol timerAlwaysFiresSym;
 
-  static final FString clockType;
+  static final FString clock1ReplType;
 
   static final SimpleSymbol adInterLoadedSym;
 
   static final SimpleSymbol showInterstitialSym;
 
-  static final FString adInterTypeName;
+  static final FString adInterType;
 
   static final SimpleSymbol adInter1Sym;
 
-  static final FString adInterType;
+  static final FString adInterReplType;
 
-  static final FString tinyDbTypeName;
+  static final FString tinyDbType;
 
   static final SimpleSymbol tinyDb1Sym;
 
-  static final FString tinyDbType;
+  static final FString tinyDbReplType;
 
   /**
    * Scheme symbol for the form's AdLoaded event.
@@ -319,13 +319,13 @@ public class muslim_main extends Form implements Runnable {
 
   static final SimpleSymbol visibleSym;
 
-  static final FString adBannerTypeName;
+  static final FString adBannerType;
 
   static final SimpleSymbol adUnitIdSym;
 
   static final SimpleSymbol adBanner1Sym;
 
-  static final FString adBannerType;
+  static final FString adBannerReplType;
 
   /**
    * Scheme symbol for the form's h5$Click procedure.
@@ -336,17 +336,17 @@ public class muslim_main extends Form implements Runnable {
 
   static final PairWithPosition h5ClickCall;
 
-  static final FString h5TypeName;
+  static final FString h5ReplType;
 
   static final IntNum colorTeal6;
 
   static final SimpleSymbol h5Sym;
 
-  static final FString h5ButtonType;
+  static final FString h5Type;
 
   static final SimpleSymbol label7Sym;
 
-  static final FString label7TypeName;
+  static final FString label7ReplType;
 
   static final FString label7Type;
 
@@ -357,23 +357,23 @@ public class muslim_main extends Form implements Runnable {
 
   static final PairWithPosition h6ClickCall;
 
-  static final FString h6TypeName;
+  static final FString h6ReplType;
 
   static final IntNum colorTeal5;
 
   static final SimpleSymbol h6Sym;
 
-  static final FString h6ButtonType;
+  static final FString h6Type;
 
   static final SimpleSymbol hArr1Sym;
 
-  static final FString hArr1TypeName;
+  static final FString hArr1Type;
 
-  static final FString spaceViewTypeName2;
+  static final FString space2ReplType;
 
   static final SimpleSymbol space2Sym;
 
-  static final FString spaceViewType2;
+  static final FString space2Type;
 
   /**
    * Scheme symbol for the form's h3$Click procedure.
@@ -382,17 +382,17 @@ public class muslim_main extends Form implements Runnable {
 
   static final PairWithPosition h3ClickCall;
 
-  static final FString h3TypeName;
+  static final FString h3ReplType;
 
   static final IntNum colorTeal4;
 
   static final SimpleSymbol h3Sym;
 
-  static final FString h3ButtonType;
+  static final FString h3Type;
 
   static final SimpleSymbol label6Sym;
 
-  static final FString label6TypeName;
+  static final FString label6ReplType;
 
   static final FString label6Type;
 
@@ -403,23 +403,23 @@ public class muslim_main extends Form implements Runnable {
 
   static final PairWithPosition h4ClickCall;
 
-  static final FString h4TypeName;
+  static final FString h4ReplType;
 
   static final IntNum colorTeal3;
 
   static final SimpleSymbol h4Sym;
 
-  static final FString h4ButtonType;
+  static final FString h4Type;
 
   static final SimpleSymbol hArr2Sym;
 
-  static final FString hArr2TypeName;
+  static final FString hArr2Type;
 
-  static final FString spaceViewTypeName;
+  static final FString space1ReplType;
 
   static final SimpleSymbol space1Sym;
 
-  static final FString spaceViewType;
+  static final FString space1Type;
 
   /**
    * Scheme symbol for the form's h1$Click procedure.
@@ -428,7 +428,7 @@ public class muslim_main extends Form implements Runnable {
 
   static final PairWithPosition h1ClickCall;
 
-  static final FString h1TypeName;
+  static final FString h1ReplType;
 
   static final IntNum intZero;
 
@@ -438,9 +438,9 @@ public class muslim_main extends Form implements Runnable {
 
   static final SimpleSymbol h1Sym;
 
-  static final FString h1ButtonType;
+  static final FString h1Type;
 
-  static final FString label3TypeName;
+  static final FString label3ReplType;
 
   static final IntNum intTen;
 
@@ -457,7 +457,7 @@ public class muslim_main extends Form implements Runnable {
 
   static final PairWithPosition h2ClickCall;
 
-  static final FString h2TypeName;
+  static final FString h2ReplType;
 
   static final IntNum intOne;
 
@@ -471,9 +471,9 @@ public class muslim_main extends Form implements Runnable {
 
   static final SimpleSymbol h2Sym;
 
-  static final FString h2ButtonType;
+  static final FString h2Type;
 
-  static final FString hArr3TypeName;
+  static final FString hArr3ReplType;
 
   static final SimpleSymbol hArr3Sym;
 
@@ -481,7 +481,7 @@ public class muslim_main extends Form implements Runnable {
 
   static final SimpleSymbol imageSym;
 
-  static final FString vertArr1TypeName;
+  static final FString vertArr1ReplType;
 
   static final SimpleSymbol heightSym;
 
@@ -491,7 +491,7 @@ public class muslim_main extends Form implements Runnable {
 
   static final FString vertArr1Type;
 
-  static final FString button1TypeName;
+  static final FString button1ReplType;
 
   static final SimpleSymbol textPropSym;
 
@@ -509,7 +509,7 @@ public class muslim_main extends Form implements Runnable {
 
   static final FString button1Type;
 
-  static final FString hArr4TypeName;
+  static final FString hArr4ReplType;
 
   static final IntNum intMinusTwo;
 
@@ -586,115 +586,115 @@ public class muslim_main extends Form implements Runnable {
       androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       getSimpleNameSym = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       clock2IntTimerSym = (SimpleSymbol) new SimpleSymbol("Clock2_int$Timer").readResolve();
-      clock2IntTypeName = new FString("com.google.appinventor.components.runtime.Clock");
+      clock2Type = new FString("com.google.appinventor.components.runtime.Clock");
       // Clock intervals are in milliseconds, so 5000 is 5 s for Clock2_int.
       intFiveThousand = IntNum.make(5000);
-      clock2TypeName = new FString("com.google.appinventor.components.runtime.Clock");
+      clock2ReplType = new FString("com.google.appinventor.components.runtime.Clock");
       timerSym = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       clock1TimerSym = (SimpleSymbol) new SimpleSymbol("Clock1_banner$Timer").readResolve();
       loadAdSym = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      clock1TypeName = new FString("com.google.appinventor.components.runtime.Clock");
+      clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
       // 3000 ms, or 3 s, for Clock1_banner.
       intThreeThousand = IntNum.make(3000);
       timerIntervalSym = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       timerAlwaysFiresSym = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-      clockType = new FString("com.google.appinventor.components.runtime.Clock");
+      clock1ReplType = new FString("com.google.appinventor.components.runtime.Clock");
       adInterLoadedSym = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
       showInterstitialSym = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-      adInterTypeName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      adInter1Sym = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
       adInterType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      tinyDbTypeName = new FString("com.google.appinventor.components.runtime.TinyDB");
-      tinyDb1Sym = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+      adInter1Sym = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+      adInterReplType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       tinyDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDb1Sym = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+      tinyDbReplType = new FString("com.google.appinventor.components.runtime.TinyDB");
       adLoadedSym = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
       adBannerLoadedSym = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
       adEnabledSym = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
       visibleSym = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      adBannerTypeName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      adBannerType = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       adUnitIdSym = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
       adBanner1Sym = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-      adBannerType = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      adBannerReplType = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       h5ClickSym = (SimpleSymbol) new SimpleSymbol("h5$Click").readResolve();
       textTypeSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // The list (text any) gives the argument types for the primitive called in h5$Click: text
       // for the screen name and any for the start value. The attached number only locates the call
       // for error reports.
       h5ClickCall = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/muslim_main.yail", 1134705), "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/muslim_main.yail", 1134699);
-      h5ButtonType = new FString("com.google.appinventor.components.runtime.Button");
+      h5Type = new FString("com.google.appinventor.components.runtime.Button");
       // The trailing zero word keeps the IntNum non-negative, so the value is the 32-bit pattern
       // read as unsigned: -16738680 + 2^32 = 4278228616. The same literal is built separately for
       // colorTeal through colorTeal6.
       colorTeal6 = IntNum.make(new int[]{-16738680, 0});
       h5Sym = (SimpleSymbol) new SimpleSymbol("h5").readResolve();
-      h5TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      h5ReplType = new FString("com.google.appinventor.components.runtime.Button");
       label7Type = new FString("com.google.appinventor.components.runtime.Label");
       label7Sym = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-      label7TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label7ReplType = new FString("com.google.appinventor.components.runtime.Label");
       h6ClickSym = (SimpleSymbol) new SimpleSymbol("h6$Click").readResolve();
       h6ClickCall = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/muslim_main.yail", 1011825), "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/muslim_main.yail", 1011819);
-      h6ButtonType = new FString("com.google.appinventor.components.runtime.Button");
+      h6Type = new FString("com.google.appinventor.components.runtime.Button");
       colorTeal5 = IntNum.make(new int[]{-16738680, 0});
       h6Sym = (SimpleSymbol) new SimpleSymbol("h6").readResolve();
-      h6TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      h6ReplType = new FString("com.google.appinventor.components.runtime.Button");
       hArr1Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      hArr1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      spaceViewType2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      hArr1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      space2Type = new FString("com.google.appinventor.components.runtime.SpaceView");
       space2Sym = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-      spaceViewTypeName2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space2ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
       h3ClickSym = (SimpleSymbol) new SimpleSymbol("h3$Click").readResolve();
       h3ClickCall = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/muslim_main.yail", 843889), "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/muslim_main.yail", 843883);
-      h3ButtonType = new FString("com.google.appinventor.components.runtime.Button");
+      h3Type = new FString("com.google.appinventor.components.runtime.Button");
       colorTeal4 = IntNum.make(new int[]{-16738680, 0});
       h3Sym = (SimpleSymbol) new SimpleSymbol("h3").readResolve();
-      h3TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      h3ReplType = new FString("com.google.appinventor.components.runtime.Button");
       label6Type = new FString("com.google.appinventor.components.runtime.Label");
       label6Sym = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-      label6TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label6ReplType = new FString("com.google.appinventor.components.runtime.Label");
       h4ClickSym = (SimpleSymbol) new SimpleSymbol("h4$Click").readResolve();
       h4ClickCall = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/muslim_main.yail", 721009), "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/muslim_main.yail", 721003);
-      h4ButtonType = new FString("com.google.appinventor.components.runtime.Button");
+      h4Type = new FString("com.google.appinventor.components.runtime.Button");
       colorTeal3 = IntNum.make(new int[]{-16738680, 0});
       h4Sym = (SimpleSymbol) new SimpleSymbol("h4").readResolve();
-      h4TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      h4ReplType = new FString("com.google.appinventor.components.runtime.Button");
       hArr2Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      hArr2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      spaceViewType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      hArr2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      space1Type = new FString("com.google.appinventor.components.runtime.SpaceView");
       space1Sym = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-      spaceViewTypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
       h1ClickSym = (SimpleSymbol) new SimpleSymbol("h1$Click").readResolve();
       h1ClickCall = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/muslim_main.yail", 553073), "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/muslim_main.yail", 553067);
-      h1ButtonType = new FString("com.google.appinventor.components.runtime.Button");
+      h1Type = new FString("com.google.appinventor.components.runtime.Button");
       intZero = IntNum.make(0);
       rotationAngleSym = (SimpleSymbol) new SimpleSymbol("RotationAngle").readResolve();
       colorTeal2 = IntNum.make(new int[]{-16738680, 0});
       h1Sym = (SimpleSymbol) new SimpleSymbol("h1").readResolve();
-      h1TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      h1ReplType = new FString("com.google.appinventor.components.runtime.Button");
       label3Type = new FString("com.google.appinventor.components.runtime.Label");
       intTen = IntNum.make(10);
       label3Sym = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      label3TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
       clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       h2ClickSym = (SimpleSymbol) new SimpleSymbol("h2$Click").readResolve();
       h2ClickCall = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/muslim_main.yail", 413809), "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/muslim_main.yail", 413803);
-      h2ButtonType = new FString("com.google.appinventor.components.runtime.Button");
+      h2Type = new FString("com.google.appinventor.components.runtime.Button");
       intOne = IntNum.make(1);
       shapeSym = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       intHundred = IntNum.make(100);
       intFive = IntNum.make(5);
       colorTeal = IntNum.make(new int[]{-16738680, 0});
       h2Sym = (SimpleSymbol) new SimpleSymbol("h2").readResolve();
-      h2TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      h2ReplType = new FString("com.google.appinventor.components.runtime.Button");
       hArr3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       hArr3Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-      hArr3TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      hArr3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       vertArr1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       imageSym = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       // Equals 2^24 - 1, the same value as colorWhiteA.
       colorWhiteB = IntNum.make(16777215);
       vertArr1Sym = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      vertArr1TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      vertArr1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       button1Type = new FString("com.google.appinventor.components.runtime.Button");
       textPropSym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       fontTypefaceSym = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
@@ -704,7 +704,7 @@ public class muslim_main extends Form implements Runnable {
       // Read as unsigned in the same way: -6543440 + 2^32 = 4288423856.
       colorBrown = IntNum.make(new int[]{-6543440, 0});
       button1Sym = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button1ReplType = new FString("com.google.appinventor.components.runtime.Button");
       hArr4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // -2 is the App Inventor fill-parent length, used for Width and Height.
       intMinusTwo = IntNum.make(-2);
@@ -714,7 +714,7 @@ public class muslim_main extends Form implements Runnable {
       intTwo = IntNum.make(2);
       alignVerticalSym = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       hArr4Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-      hArr4TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      hArr4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       backPressedEventSym = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       backPressedSym = (SimpleSymbol) new SimpleSymbol("muslim_main$BackPressed").readResolve();
       // The list (text) types the single screen-name argument used by muslim_main$BackPressed.
@@ -814,7 +814,7 @@ public class muslim_main extends Form implements Runnable {
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
        // In the REPL the component is created at once inside its container. Otherwise it is only
        // queued for $define.
-       Values.writeValues(runtime.addComponentWithinRepl(formSym, hArr4TypeName, hArr4Sym, horizArrangement4ReplThunk), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(formSym, hArr4ReplType, hArr4Sym, horizArrangement4ReplThunk), $result);
     } else {
        addToComponents(formSym, hArr4Type, hArr4Sym, horizArrangement4Thunk);
     }
@@ -822,21 +822,21 @@ public class muslim_main extends Form implements Runnable {
     // Button1 goes into Horizontal_Arrangement4, which is registered just above.
     this.Button1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(hArr4Sym, button1TypeName, button1Sym, button1ReplThunk), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(hArr4Sym, button1ReplType, button1Sym, button1ReplThunk), $result);
     } else {
        addToComponents(hArr4Sym, button1Type, button1Sym, button1Thunk);
     }
 
     this.Vertical_Arrangement1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(formSym, vertArr1TypeName, vertArr1Sym, vertArrangement1ReplThunk), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(formSym, vertArr1ReplType, vertArr1Sym, vertArrangement1ReplThunk), $result);
     } else {
        addToComponents(formSym, vertArr1Type, vertArr1Sym, vertArrangement1Thunk);
     }
 
     this.Horizontal_Arrangement3 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(vertArr1Sym, hArr3TypeName, hArr3Sym, horizArrangement3ReplThunk), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(vertArr1Sym, hArr3ReplType, hArr3Sym, horizArrangement3ReplThunk), $result);
     } else {
        addToComponents(vertArr1Sym, hArr3Type, hArr3Sym, horizArrangement3Thunk);
     }
@@ -845,9 +845,9 @@ public class muslim_main extends Form implements Runnable {
     // the order registered here.
     this.h2 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(hArr3Sym, h2TypeName, h2Sym, h2ReplThunk), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(hArr3Sym, h2ReplType, h2Sym, h2ReplThunk), $result);
     } else {
-       addToComponents(hArr3Sym, h2ButtonType, h2Sym, h2Thunk);
+       addToComponents(hArr3Sym, h2Type, h2Sym, h2Thunk);
     }
 
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -864,16 +864,16 @@ public class muslim_main extends Form implements Runnable {
 
     this.Label3 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(hArr3Sym, label3TypeName, label3Sym, label3ReplThunk), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(hArr3Sym, label3ReplType, label3Sym, label3ReplThunk), $result);
     } else {
        addToComponents(hArr3Sym, label3Type, label3Sym, label3Thunk);
     }
 
     this.h1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(hArr3Sym, h1TypeName, h1Sym, h1ReplThunk), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(hArr3Sym, h1ReplType, h1Sym, h1ReplThunk), $result);
     } else {
-       addToComponents(hArr3Sym, h1ButtonType, h1Sym, h1Thunk);
+       addToComponents(hArr3Sym, h1Type, h1Sym, h1Thunk);
     }
 
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -892,25 +892,25 @@ public class muslim_main extends Form implements Runnable {
     // Vertical_Arrangement1 after Horizontal_Arrangement3, in this order.
     this.Space1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(vertArr1Sym, spaceViewTypeName, space1Sym, space1ReplThunk), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(vertArr1Sym, space1ReplType, space1Sym, space1ReplThunk), $result);
     } else {
-       addToComponents(vertArr1Sym, spaceViewType, space1Sym, space1Thunk);
+       addToComponents(vertArr1Sym, space1Type, space1Sym, space1Thunk);
     }
 
     this.Horizontal_Arrangement2 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(vertArr1Sym, hArr2TypeName, hArr2Sym, horizArrangement2ReplThunk), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(vertArr1Sym, hArr2Type, hArr2Sym, horizArrangement2ReplThunk), $result);
     } else {
-       // This passes hArr2TypeName, where most compiled-path calls use the separate *Type
-       // constant. Both constants hold the same class name.
-       addToComponents(vertArr1Sym, hArr2TypeName, hArr2Sym, horizArrangement2Thunk);
+       // The REPL call above passes this same hArr2Type, where most components have a separate
+       // *ReplType constant. Both constants hold the same class name.
+       addToComponents(vertArr1Sym, hArr2Type, hArr2Sym, horizArrangement2Thunk);
     }
 
     this.h4 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(hArr2Sym, h4TypeName, h4Sym, h4ReplThunk), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(hArr2Sym, h4ReplType, h4Sym, h4ReplThunk), $result);
     } else {
-       addToComponents(hArr2Sym, h4ButtonType, h4Sym, h4Thunk);
+       addToComponents(hArr2Sym, h4Type, h4Sym, h4Thunk);
     }
 
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -927,16 +927,16 @@ public class muslim_main extends Form implements Runnable {
 
     this.Label6 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(hArr2Sym, label6TypeName, label6Sym, label6ReplThunk), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(hArr2Sym, label6ReplType, label6Sym, label6ReplThunk), $result);
     } else {
        addToComponents(hArr2Sym, label6Type, label6Sym, label6Thunk);
     }
 
     this.h3 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(hArr2Sym, h3TypeName, h3Sym, h3ReplThunk), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(hArr2Sym, h3ReplType, h3Sym, h3ReplThunk), $result);
     } else {
-       addToComponents(hArr2Sym, h3ButtonType, h3Sym, h3Thunk);
+       addToComponents(hArr2Sym, h3Type, h3Sym, h3Thunk);
     }
 
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -953,23 +953,23 @@ public class muslim_main extends Form implements Runnable {
 
     this.Space2 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(vertArr1Sym, spaceViewTypeName2, space2Sym, space2ReplThunk), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(vertArr1Sym, space2ReplType, space2Sym, space2ReplThunk), $result);
     } else {
-       addToComponents(vertArr1Sym, spaceViewType2, space2Sym, space2Thunk);
+       addToComponents(vertArr1Sym, space2Type, space2Sym, space2Thunk);
     }
 
     this.Horizontal_Arrangement1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(vertArr1Sym, hArr1TypeName, hArr1Sym, horizArrangement1ReplThunk), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(vertArr1Sym, hArr1Type, hArr1Sym, horizArrangement1ReplThunk), $result);
     } else {
-       addToComponents(vertArr1Sym, hArr1TypeName, hArr1Sym, horizArrangement1Thunk);
+       addToComponents(vertArr1Sym, hArr1Type, hArr1Sym, horizArrangement1Thunk);
     }
 
     this.h6 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(hArr1Sym, h6TypeName, h6Sym, h6ReplThunk), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(hArr1Sym, h6ReplType, h6Sym, h6ReplThunk), $result);
     } else {
-       addToComponents(hArr1Sym, h6ButtonType, h6Sym, h6Thunk);
+       addToComponents(hArr1Sym, h6Type, h6Sym, h6Thunk);
     }
 
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -986,16 +986,16 @@ public class muslim_main extends Form implements Runnable {
 
     this.Label7 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(hArr1Sym, label7TypeName, label7Sym, label7ReplThunk), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(hArr1Sym, label7ReplType, label7Sym, label7ReplThunk), $result);
     } else {
        addToComponents(hArr1Sym, label7Type, label7Sym, label7Thunk);
     }
 
     this.h5 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(hArr1Sym, h5TypeName, h5Sym, h5ReplThunk), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(hArr1Sym, h5ReplType, h5Sym, h5ReplThunk), $result);
     } else {
-       addToComponents(hArr1Sym, h5ButtonType, h5Sym, h5Thunk);
+       addToComponents(hArr1Sym, h5Type, h5Sym, h5Thunk);
     }
 
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1012,9 +1012,9 @@ public class muslim_main extends Form implements Runnable {
 
     this.AdMob_Banner1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(formSym, adBannerType, adBanner1Sym, adBannerReplThunk), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(formSym, adBannerReplType, adBanner1Sym, adBannerReplThunk), $result);
     } else {
-       addToComponents(formSym, adBannerTypeName, adBanner1Sym, adBannerThunk);
+       addToComponents(formSym, adBannerType, adBanner1Sym, adBannerThunk);
     }
 
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1033,17 +1033,17 @@ public class muslim_main extends Form implements Runnable {
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
        // Tiny_DB1 is registered with Boolean.FALSE instead of a property thunk, so $define skips
        // it when applying properties.
-       Values.writeValues(runtime.addComponentWithinRepl(formSym, tinyDbType, tinyDb1Sym, Boolean.FALSE), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(formSym, tinyDbReplType, tinyDb1Sym, Boolean.FALSE), $result);
     } else {
-       addToComponents(formSym, tinyDbTypeName, tinyDb1Sym, Boolean.FALSE);
+       addToComponents(formSym, tinyDbType, tinyDb1Sym, Boolean.FALSE);
     }
 
     this.AdMob_Interstitial1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
        // AdMob_Interstitial1 also has no property thunk, so it starts with default settings.
-       Values.writeValues(runtime.addComponentWithinRepl(formSym, adInterType, adInter1Sym, Boolean.FALSE), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(formSym, adInterReplType, adInter1Sym, Boolean.FALSE), $result);
     } else {
-       addToComponents(formSym, adInterTypeName, adInter1Sym, Boolean.FALSE);
+       addToComponents(formSym, adInterType, adInter1Sym, Boolean.FALSE);
     }
 
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1062,9 +1062,9 @@ public class muslim_main extends Form implements Runnable {
     // Their handlers are bound right after each clock.
     this.Clock1_banner = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(formSym, clockType, clock1BannerSym, clock1ReplThunk), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(formSym, clock1ReplType, clock1BannerSym, clock1ReplThunk), $result);
     } else {
-       addToComponents(formSym, clock1TypeName, clock1BannerSym, clock1Thunk);
+       addToComponents(formSym, clock1Type, clock1BannerSym, clock1Thunk);
     }
 
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1081,9 +1081,9 @@ public class muslim_main extends Form implements Runnable {
 
     this.Clock2_int = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(formSym, clock2TypeName, clock2IntSym, clock2ReplThunk), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(formSym, clock2ReplType, clock2IntSym, clock2ReplThunk), $result);
     } else {
-       addToComponents(formSym, clock2IntTypeName, clock2IntSym, clock2Thunk);
+       addToComponents(formSym, clock2Type, clock2IntSym, clock2Thunk);
     }
 
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {

@@ -338,7 +338,7 @@ public class muslim_main extends Form implements Runnable {
 
   static final FString h5ReplType;
 
-  static final IntNum colorTeal6;
+  static final IntNum h5Color;
 
   static final SimpleSymbol h5Sym;
 
@@ -359,7 +359,7 @@ public class muslim_main extends Form implements Runnable {
 
   static final FString h6ReplType;
 
-  static final IntNum colorTeal5;
+  static final IntNum h6Color;
 
   static final SimpleSymbol h6Sym;
 
@@ -384,7 +384,7 @@ public class muslim_main extends Form implements Runnable {
 
   static final FString h3ReplType;
 
-  static final IntNum colorTeal4;
+  static final IntNum h3Color;
 
   static final SimpleSymbol h3Sym;
 
@@ -405,7 +405,7 @@ public class muslim_main extends Form implements Runnable {
 
   static final FString h4ReplType;
 
-  static final IntNum colorTeal3;
+  static final IntNum h4Color;
 
   static final SimpleSymbol h4Sym;
 
@@ -434,7 +434,7 @@ public class muslim_main extends Form implements Runnable {
 
   static final SimpleSymbol rotationAngleSym;
 
-  static final IntNum colorTeal2;
+  static final IntNum h1Color;
 
   static final SimpleSymbol h1Sym;
 
@@ -467,7 +467,7 @@ public class muslim_main extends Form implements Runnable {
 
   static final IntNum intFive;
 
-  static final IntNum colorTeal;
+  static final IntNum h2Color;
 
   static final SimpleSymbol h2Sym;
 
@@ -485,7 +485,7 @@ public class muslim_main extends Form implements Runnable {
 
   static final SimpleSymbol heightSym;
 
-  static final IntNum colorWhiteB;
+  static final IntNum vertArr1Color;
 
   static final SimpleSymbol vertArr1Sym;
 
@@ -503,7 +503,7 @@ public class muslim_main extends Form implements Runnable {
 
   static final SimpleSymbol fontBoldSym;
 
-  static final IntNum colorBrown;
+  static final IntNum button1Color;
 
   static final SimpleSymbol button1Sym;
 
@@ -515,7 +515,7 @@ public class muslim_main extends Form implements Runnable {
 
   static final SimpleSymbol widthSym;
 
-  static final IntNum colorWhiteA;
+  static final IntNum hArr4Color;
 
   static final SimpleSymbol backgroundColorSym;
 
@@ -529,7 +529,7 @@ public class muslim_main extends Form implements Runnable {
 
   static final SimpleSymbol backPressedEventSym;
 
-  static final SimpleSymbol backPressedSym;
+  static final SimpleSymbol backPressedHandlerSym;
 
   static final PairWithPosition backPressedCall;
 
@@ -623,9 +623,9 @@ public class muslim_main extends Form implements Runnable {
       h5ClickCall = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/muslim_main.yail", 1134705), "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/muslim_main.yail", 1134699);
       h5Type = new FString("com.google.appinventor.components.runtime.Button");
       // The trailing zero word keeps the IntNum non-negative, so the value is the 32-bit pattern
-      // read as unsigned: -16738680 + 2^32 = 4278228616. The same literal is built separately for
-      // colorTeal through colorTeal6.
-      colorTeal6 = IntNum.make(new int[]{-16738680, 0});
+      // read as unsigned: -16738680 + 2^32 = 4278228616. The same teal is built separately for
+      // each of h1Color to h6Color.
+      h5Color = IntNum.make(new int[]{-16738680, 0});
       h5Sym = (SimpleSymbol) new SimpleSymbol("h5").readResolve();
       h5ReplType = new FString("com.google.appinventor.components.runtime.Button");
       label7Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -634,7 +634,7 @@ public class muslim_main extends Form implements Runnable {
       h6ClickSym = (SimpleSymbol) new SimpleSymbol("h6$Click").readResolve();
       h6ClickCall = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/muslim_main.yail", 1011825), "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/muslim_main.yail", 1011819);
       h6Type = new FString("com.google.appinventor.components.runtime.Button");
-      colorTeal5 = IntNum.make(new int[]{-16738680, 0});
+      h6Color = IntNum.make(new int[]{-16738680, 0});
       h6Sym = (SimpleSymbol) new SimpleSymbol("h6").readResolve();
       h6ReplType = new FString("com.google.appinventor.components.runtime.Button");
       hArr1Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
@@ -645,7 +645,7 @@ public class muslim_main extends Form implements Runnable {
       h3ClickSym = (SimpleSymbol) new SimpleSymbol("h3$Click").readResolve();
       h3ClickCall = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/muslim_main.yail", 843889), "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/muslim_main.yail", 843883);
       h3Type = new FString("com.google.appinventor.components.runtime.Button");
-      colorTeal4 = IntNum.make(new int[]{-16738680, 0});
+      h3Color = IntNum.make(new int[]{-16738680, 0});
       h3Sym = (SimpleSymbol) new SimpleSymbol("h3").readResolve();
       h3ReplType = new FString("com.google.appinventor.components.runtime.Button");
       label6Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -654,7 +654,7 @@ public class muslim_main extends Form implements Runnable {
       h4ClickSym = (SimpleSymbol) new SimpleSymbol("h4$Click").readResolve();
       h4ClickCall = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/muslim_main.yail", 721009), "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/muslim_main.yail", 721003);
       h4Type = new FString("com.google.appinventor.components.runtime.Button");
-      colorTeal3 = IntNum.make(new int[]{-16738680, 0});
+      h4Color = IntNum.make(new int[]{-16738680, 0});
       h4Sym = (SimpleSymbol) new SimpleSymbol("h4").readResolve();
       h4ReplType = new FString("com.google.appinventor.components.runtime.Button");
       hArr2Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
@@ -667,7 +667,7 @@ public class muslim_main extends Form implements Runnable {
       h1Type = new FString("com.google.appinventor.components.runtime.Button");
       intZero = IntNum.make(0);
       rotationAngleSym = (SimpleSymbol) new SimpleSymbol("RotationAngle").readResolve();
-      colorTeal2 = IntNum.make(new int[]{-16738680, 0});
+      h1Color = IntNum.make(new int[]{-16738680, 0});
       h1Sym = (SimpleSymbol) new SimpleSymbol("h1").readResolve();
       h1ReplType = new FString("com.google.appinventor.components.runtime.Button");
       label3Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -682,7 +682,7 @@ public class muslim_main extends Form implements Runnable {
       shapeSym = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       intHundred = IntNum.make(100);
       intFive = IntNum.make(5);
-      colorTeal = IntNum.make(new int[]{-16738680, 0});
+      h2Color = IntNum.make(new int[]{-16738680, 0});
       h2Sym = (SimpleSymbol) new SimpleSymbol("h2").readResolve();
       h2ReplType = new FString("com.google.appinventor.components.runtime.Button");
       hArr3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -691,8 +691,8 @@ public class muslim_main extends Form implements Runnable {
       vertArr1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       imageSym = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      // Equals 2^24 - 1, the same value as colorWhiteA.
-      colorWhiteB = IntNum.make(16777215);
+      // Equals 2^24 - 1, the same value as hArr4Color.
+      vertArr1Color = IntNum.make(16777215);
       vertArr1Sym = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
       vertArr1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       button1Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -702,21 +702,21 @@ public class muslim_main extends Form implements Runnable {
       fontSizeSym = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontBoldSym = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       // Read as unsigned in the same way: -6543440 + 2^32 = 4288423856.
-      colorBrown = IntNum.make(new int[]{-6543440, 0});
+      button1Color = IntNum.make(new int[]{-6543440, 0});
       button1Sym = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       button1ReplType = new FString("com.google.appinventor.components.runtime.Button");
       hArr4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // -2 is the App Inventor fill-parent length, used for Width and Height.
       intMinusTwo = IntNum.make(-2);
       widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      colorWhiteA = IntNum.make(16777215);
+      hArr4Color = IntNum.make(16777215);
       backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       intTwo = IntNum.make(2);
       alignVerticalSym = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       hArr4Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
       hArr4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       backPressedEventSym = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      backPressedSym = (SimpleSymbol) new SimpleSymbol("muslim_main$BackPressed").readResolve();
+      backPressedHandlerSym = (SimpleSymbol) new SimpleSymbol("muslim_main$BackPressed").readResolve();
       // The list (text) types the single screen-name argument used by muslim_main$BackPressed.
       backPressedCall = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/muslim_main.yail", 82006);
       initializeEventSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -796,9 +796,9 @@ public class muslim_main extends Form implements Runnable {
     }
 
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       runtime.addToCurrentFormEnvironment(backPressedSym, muslim_main$BackPressed);
+       runtime.addToCurrentFormEnvironment(backPressedHandlerSym, muslim_main$BackPressed);
     } else {
-       addToFormEnvironment(backPressedSym, muslim_main$BackPressed);
+       addToFormEnvironment(backPressedHandlerSym, muslim_main$BackPressed);
     }
 
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1139,14 +1139,14 @@ public class muslim_main extends Form implements Runnable {
   static Object horizArrangement4ReplInit() {
     runtime.setAndCoerceProperty$Ex(hArr4Sym, alignHorizontalSym, intThree, numberSym);
     runtime.setAndCoerceProperty$Ex(hArr4Sym, alignVerticalSym, intTwo, numberSym);
-    runtime.setAndCoerceProperty$Ex(hArr4Sym, backgroundColorSym, colorWhiteA, numberSym);
+    runtime.setAndCoerceProperty$Ex(hArr4Sym, backgroundColorSym, hArr4Color, numberSym);
     return runtime.setAndCoerceProperty$Ex(hArr4Sym, widthSym, intMinusTwo, numberSym);
   }
 
   static Object horizArrangement4Init() {
     runtime.setAndCoerceProperty$Ex(hArr4Sym, alignHorizontalSym, intThree, numberSym);
     runtime.setAndCoerceProperty$Ex(hArr4Sym, alignVerticalSym, intTwo, numberSym);
-    runtime.setAndCoerceProperty$Ex(hArr4Sym, backgroundColorSym, colorWhiteA, numberSym);
+    runtime.setAndCoerceProperty$Ex(hArr4Sym, backgroundColorSym, hArr4Color, numberSym);
     return runtime.setAndCoerceProperty$Ex(hArr4Sym, widthSym, intMinusTwo, numberSym);
   }
 
@@ -1154,7 +1154,7 @@ public class muslim_main extends Form implements Runnable {
    * Identical to button1Init, so edit both together. The Text literal is kept exactly as written.
    */
   static Object button1ReplInit() {
-    runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, colorBrown, numberSym);
+    runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, button1Color, numberSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeSym, intTwenty, numberSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, fontTypefaceSym, intThree, numberSym);
@@ -1163,7 +1163,7 @@ public class muslim_main extends Form implements Runnable {
   }
 
   static Object button1Init() {
-    runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, colorBrown, numberSym);
+    runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, button1Color, numberSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeSym, intTwenty, numberSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, fontTypefaceSym, intThree, numberSym);
@@ -1178,7 +1178,7 @@ public class muslim_main extends Form implements Runnable {
   static Object vertArrangement1ReplInit() {
     runtime.setAndCoerceProperty$Ex(vertArr1Sym, alignHorizontalSym, intThree, numberSym);
     runtime.setAndCoerceProperty$Ex(vertArr1Sym, alignVerticalSym, intTwo, numberSym);
-    runtime.setAndCoerceProperty$Ex(vertArr1Sym, backgroundColorSym, colorWhiteB, numberSym);
+    runtime.setAndCoerceProperty$Ex(vertArr1Sym, backgroundColorSym, vertArr1Color, numberSym);
     runtime.setAndCoerceProperty$Ex(vertArr1Sym, heightSym, intMinusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(vertArr1Sym, widthSym, intMinusTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(vertArr1Sym, imageSym, "bg.jpg", textTypeSym);
@@ -1187,7 +1187,7 @@ public class muslim_main extends Form implements Runnable {
   static Object vertArrangement1Init() {
     runtime.setAndCoerceProperty$Ex(vertArr1Sym, alignHorizontalSym, intThree, numberSym);
     runtime.setAndCoerceProperty$Ex(vertArr1Sym, alignVerticalSym, intTwo, numberSym);
-    runtime.setAndCoerceProperty$Ex(vertArr1Sym, backgroundColorSym, colorWhiteB, numberSym);
+    runtime.setAndCoerceProperty$Ex(vertArr1Sym, backgroundColorSym, vertArr1Color, numberSym);
     runtime.setAndCoerceProperty$Ex(vertArr1Sym, heightSym, intMinusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(vertArr1Sym, widthSym, intMinusTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(vertArr1Sym, imageSym, "bg.jpg", textTypeSym);
@@ -1214,7 +1214,7 @@ public class muslim_main extends Form implements Runnable {
    * 100, Shape 1, FontSize 20, bold.
    */
   static Object h2ReplInit() {
-    runtime.setAndCoerceProperty$Ex(h2Sym, backgroundColorSym, colorTeal, numberSym);
+    runtime.setAndCoerceProperty$Ex(h2Sym, backgroundColorSym, h2Color, numberSym);
     runtime.setAndCoerceProperty$Ex(h2Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(h2Sym, fontSizeSym, intTwenty, numberSym);
     runtime.setAndCoerceProperty$Ex(h2Sym, fontTypefaceSym, intFive, numberSym);
@@ -1225,7 +1225,7 @@ public class muslim_main extends Form implements Runnable {
   }
 
   static Object h2Init() {
-    runtime.setAndCoerceProperty$Ex(h2Sym, backgroundColorSym, colorTeal, numberSym);
+    runtime.setAndCoerceProperty$Ex(h2Sym, backgroundColorSym, h2Color, numberSym);
     runtime.setAndCoerceProperty$Ex(h2Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(h2Sym, fontSizeSym, intTwenty, numberSym);
     runtime.setAndCoerceProperty$Ex(h2Sym, fontTypefaceSym, intFive, numberSym);
@@ -1264,7 +1264,7 @@ public class muslim_main extends Form implements Runnable {
    * sets it to 0.
    */
   static Object h1ReplInit() {
-    runtime.setAndCoerceProperty$Ex(h1Sym, backgroundColorSym, colorTeal2, numberSym);
+    runtime.setAndCoerceProperty$Ex(h1Sym, backgroundColorSym, h1Color, numberSym);
     runtime.setAndCoerceProperty$Ex(h1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(h1Sym, fontSizeSym, intTwenty, numberSym);
     runtime.setAndCoerceProperty$Ex(h1Sym, fontTypefaceSym, intFive, numberSym);
@@ -1276,7 +1276,7 @@ public class muslim_main extends Form implements Runnable {
   }
 
   static Object h1Init() {
-    runtime.setAndCoerceProperty$Ex(h1Sym, backgroundColorSym, colorTeal2, numberSym);
+    runtime.setAndCoerceProperty$Ex(h1Sym, backgroundColorSym, h1Color, numberSym);
     runtime.setAndCoerceProperty$Ex(h1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(h1Sym, fontSizeSym, intTwenty, numberSym);
     runtime.setAndCoerceProperty$Ex(h1Sym, fontTypefaceSym, intFive, numberSym);
@@ -1320,7 +1320,7 @@ public class muslim_main extends Form implements Runnable {
    * Identical to h4Init; h4's Text must stay "4" to match its start value "s4".
    */
   static Object h4ReplInit() {
-    runtime.setAndCoerceProperty$Ex(h4Sym, backgroundColorSym, colorTeal3, numberSym);
+    runtime.setAndCoerceProperty$Ex(h4Sym, backgroundColorSym, h4Color, numberSym);
     runtime.setAndCoerceProperty$Ex(h4Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(h4Sym, fontSizeSym, intTwenty, numberSym);
     runtime.setAndCoerceProperty$Ex(h4Sym, fontTypefaceSym, intFive, numberSym);
@@ -1331,7 +1331,7 @@ public class muslim_main extends Form implements Runnable {
   }
 
   static Object h4Init() {
-    runtime.setAndCoerceProperty$Ex(h4Sym, backgroundColorSym, colorTeal3, numberSym);
+    runtime.setAndCoerceProperty$Ex(h4Sym, backgroundColorSym, h4Color, numberSym);
     runtime.setAndCoerceProperty$Ex(h4Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(h4Sym, fontSizeSym, intTwenty, numberSym);
     runtime.setAndCoerceProperty$Ex(h4Sym, fontTypefaceSym, intFive, numberSym);
@@ -1359,7 +1359,7 @@ public class muslim_main extends Form implements Runnable {
   }
 
   static Object h3ReplInit() {
-    runtime.setAndCoerceProperty$Ex(h3Sym, backgroundColorSym, colorTeal4, numberSym);
+    runtime.setAndCoerceProperty$Ex(h3Sym, backgroundColorSym, h3Color, numberSym);
     runtime.setAndCoerceProperty$Ex(h3Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(h3Sym, fontSizeSym, intTwenty, numberSym);
     runtime.setAndCoerceProperty$Ex(h3Sym, fontTypefaceSym, intFive, numberSym);
@@ -1370,7 +1370,7 @@ public class muslim_main extends Form implements Runnable {
   }
 
   static Object h3Init() {
-    runtime.setAndCoerceProperty$Ex(h3Sym, backgroundColorSym, colorTeal4, numberSym);
+    runtime.setAndCoerceProperty$Ex(h3Sym, backgroundColorSym, h3Color, numberSym);
     runtime.setAndCoerceProperty$Ex(h3Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(h3Sym, fontSizeSym, intTwenty, numberSym);
     runtime.setAndCoerceProperty$Ex(h3Sym, fontTypefaceSym, intFive, numberSym);
@@ -1410,7 +1410,7 @@ public class muslim_main extends Form implements Runnable {
   }
 
   static Object h6ReplInit() {
-    runtime.setAndCoerceProperty$Ex(h6Sym, backgroundColorSym, colorTeal5, numberSym);
+    runtime.setAndCoerceProperty$Ex(h6Sym, backgroundColorSym, h6Color, numberSym);
     runtime.setAndCoerceProperty$Ex(h6Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(h6Sym, fontSizeSym, intTwenty, numberSym);
     runtime.setAndCoerceProperty$Ex(h6Sym, fontTypefaceSym, intFive, numberSym);
@@ -1421,7 +1421,7 @@ public class muslim_main extends Form implements Runnable {
   }
 
   static Object h6Init() {
-    runtime.setAndCoerceProperty$Ex(h6Sym, backgroundColorSym, colorTeal5, numberSym);
+    runtime.setAndCoerceProperty$Ex(h6Sym, backgroundColorSym, h6Color, numberSym);
     runtime.setAndCoerceProperty$Ex(h6Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(h6Sym, fontSizeSym, intTwenty, numberSym);
     runtime.setAndCoerceProperty$Ex(h6Sym, fontTypefaceSym, intFive, numberSym);
@@ -1449,7 +1449,7 @@ public class muslim_main extends Form implements Runnable {
   }
 
   static Object h5ReplInit() {
-    runtime.setAndCoerceProperty$Ex(h5Sym, backgroundColorSym, colorTeal6, numberSym);
+    runtime.setAndCoerceProperty$Ex(h5Sym, backgroundColorSym, h5Color, numberSym);
     runtime.setAndCoerceProperty$Ex(h5Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(h5Sym, fontSizeSym, intTwenty, numberSym);
     runtime.setAndCoerceProperty$Ex(h5Sym, fontTypefaceSym, intFive, numberSym);
@@ -1460,7 +1460,7 @@ public class muslim_main extends Form implements Runnable {
   }
 
   static Object h5Init() {
-    runtime.setAndCoerceProperty$Ex(h5Sym, backgroundColorSym, colorTeal6, numberSym);
+    runtime.setAndCoerceProperty$Ex(h5Sym, backgroundColorSym, h5Color, numberSym);
     runtime.setAndCoerceProperty$Ex(h5Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(h5Sym, fontSizeSym, intTwenty, numberSym);
     runtime.setAndCoerceProperty$Ex(h5Sym, fontTypefaceSym, intFive, numberSym);
@@ -1900,7 +1900,7 @@ public class muslim_main extends Form implements Runnable {
     // run() wraps this in a Promise when not in the REPL.
     formInitThunk = new ModuleMethod(frame, 19, null, 0);
     this.muslim_main$Initialize = new ModuleMethod(frame, 20, initializeHandlerSym, 0);
-    this.muslim_main$BackPressed = new ModuleMethod(frame, 21, backPressedSym, 0);
+    this.muslim_main$BackPressed = new ModuleMethod(frame, 21, backPressedHandlerSym, 0);
     horizArrangement4ReplThunk = new ModuleMethod(frame, 22, null, 0);
     horizArrangement4Thunk = new ModuleMethod(frame, 23, null, 0);
     button1ReplThunk = new ModuleMethod(frame, 24, null, 0);

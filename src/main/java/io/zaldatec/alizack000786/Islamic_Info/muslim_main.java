@@ -271,7 +271,7 @@ public class muslim_main extends Form implements Runnable {
   static final FString clock2ReplType;
 
   /**
-   * Scheme symbol for the form's Timer event.
+   * Scheme symbol for the clocks' Timer event.
    */
   static final SimpleSymbol timerSym;
 
@@ -306,7 +306,7 @@ public class muslim_main extends Form implements Runnable {
   static final FString tinyDbReplType;
 
   /**
-   * Scheme symbol for the form's AdLoaded event.
+   * Scheme symbol for the ads' AdLoaded event.
    */
   static final SimpleSymbol adLoadedSym;
 
@@ -1151,7 +1151,7 @@ public class muslim_main extends Form implements Runnable {
   }
 
   /**
-   * Identical to button1Init, so edit both together. The Text literal is kept exactly as written.
+   * Identical to button1Init, so edit both together.
    */
   static Object button1ReplInit() {
     runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, button1Color, numberSym);

@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -265,14 +264,14 @@ public class muslim_main extends Form implements Runnable {
 
   static final SimpleSymbol clock2IntTimerSym;
 
-  static final FString clock2IntTypeName;
+  static final FString clock2Type;
 
   static final IntNum intFiveThousand;
 
-  static final FString clock2TypeName;
+  static final FString clock2ReplType;
 
   /**
-   * Scheme symbol for the form's Timer event.
+   * Scheme symbol for the clocks' Timer event.
    */
   static final SimpleSymbol timerSym;
 
@@ -280,7 +279,7 @@ public class muslim_main extends Form implements Runnable {
 
   static final SimpleSymbol loadAdSym;
 
-  static final FString clock1TypeName;
+  static final FString clock1Type;
 
   static final IntNum intThreeThousand;
 
@@ -288,26 +287,26 @@ public class muslim_main extends Form implements Runnable {
 
   static final SimpleSymbol timerAlwaysFiresSym;
 
-  static final FString clockType;
+  static final FString clock1ReplType;
 
   static final SimpleSymbol adInterLoadedSym;
 
   static final SimpleSymbol showInterstitialSym;
 
-  static final FString adInterTypeName;
+  static final FString adInterType;
 
   static final SimpleSymbol adInter1Sym;
 
-  static final FString adInterType;
-
-  static final FString tinyDbTypeName;
-
-  static final SimpleSymbol tinyDb1Sym;
+  static final FString adInterReplType;
 
   static final FString tinyDbType;
 
+  static final SimpleSymbol tinyDb1Sym;
+
+  static final FString tinyDbReplType;
+
   /**
-   * Scheme symbol for the form's AdLoaded event.
+   * Scheme symbol for the ads' AdLoaded event.
    */
   static final SimpleSymbol adLoadedSym;
 
@@ -320,13 +319,13 @@ public class muslim_main extends Form implements Runnable {
 
   static final SimpleSymbol visibleSym;
 
-  static final FString adBannerTypeName;
+  static final FString adBannerType;
 
   static final SimpleSymbol adUnitIdSym;
 
   static final SimpleSymbol adBanner1Sym;
 
-  static final FString adBannerType;
+  static final FString adBannerReplType;
 
   /**
    * Scheme symbol for the form's h5$Click procedure.
@@ -337,17 +336,17 @@ public class muslim_main extends Form implements Runnable {
 
   static final PairWithPosition h5ClickCall;
 
-  static final FString h5TypeName;
+  static final FString h5ReplType;
 
-  static final IntNum colorTeal6;
+  static final IntNum h5Color;
 
   static final SimpleSymbol h5Sym;
 
-  static final FString h5ButtonType;
+  static final FString h5Type;
 
   static final SimpleSymbol label7Sym;
 
-  static final FString label7TypeName;
+  static final FString label7ReplType;
 
   static final FString label7Type;
 
@@ -358,23 +357,23 @@ public class muslim_main extends Form implements Runnable {
 
   static final PairWithPosition h6ClickCall;
 
-  static final FString h6TypeName;
+  static final FString h6ReplType;
 
-  static final IntNum colorTeal5;
+  static final IntNum h6Color;
 
   static final SimpleSymbol h6Sym;
 
-  static final FString h6ButtonType;
+  static final FString h6Type;
 
   static final SimpleSymbol hArr1Sym;
 
-  static final FString hArr1TypeName;
+  static final FString hArr1Type;
 
-  static final FString spaceViewTypeName2;
+  static final FString space2ReplType;
 
   static final SimpleSymbol space2Sym;
 
-  static final FString spaceViewType2;
+  static final FString space2Type;
 
   /**
    * Scheme symbol for the form's h3$Click procedure.
@@ -383,17 +382,17 @@ public class muslim_main extends Form implements Runnable {
 
   static final PairWithPosition h3ClickCall;
 
-  static final FString h3TypeName;
+  static final FString h3ReplType;
 
-  static final IntNum colorTeal4;
+  static final IntNum h3Color;
 
   static final SimpleSymbol h3Sym;
 
-  static final FString h3ButtonType;
+  static final FString h3Type;
 
   static final SimpleSymbol label6Sym;
 
-  static final FString label6TypeName;
+  static final FString label6ReplType;
 
   static final FString label6Type;
 
@@ -404,23 +403,23 @@ public class muslim_main extends Form implements Runnable {
 
   static final PairWithPosition h4ClickCall;
 
-  static final FString h4TypeName;
+  static final FString h4ReplType;
 
-  static final IntNum colorTeal3;
+  static final IntNum h4Color;
 
   static final SimpleSymbol h4Sym;
 
-  static final FString h4ButtonType;
+  static final FString h4Type;
 
   static final SimpleSymbol hArr2Sym;
 
-  static final FString hArr2TypeName;
+  static final FString hArr2Type;
 
-  static final FString spaceViewTypeName;
+  static final FString space1ReplType;
 
   static final SimpleSymbol space1Sym;
 
-  static final FString spaceViewType;
+  static final FString space1Type;
 
   /**
    * Scheme symbol for the form's h1$Click procedure.
@@ -429,19 +428,19 @@ public class muslim_main extends Form implements Runnable {
 
   static final PairWithPosition h1ClickCall;
 
-  static final FString h1TypeName;
+  static final FString h1ReplType;
 
   static final IntNum intZero;
 
   static final SimpleSymbol rotationAngleSym;
 
-  static final IntNum colorTeal2;
+  static final IntNum h1Color;
 
   static final SimpleSymbol h1Sym;
 
-  static final FString h1ButtonType;
+  static final FString h1Type;
 
-  static final FString label3TypeName;
+  static final FString label3ReplType;
 
   static final IntNum intTen;
 
@@ -458,7 +457,7 @@ public class muslim_main extends Form implements Runnable {
 
   static final PairWithPosition h2ClickCall;
 
-  static final FString h2TypeName;
+  static final FString h2ReplType;
 
   static final IntNum intOne;
 
@@ -468,13 +467,13 @@ public class muslim_main extends Form implements Runnable {
 
   static final IntNum intFive;
 
-  static final IntNum colorTeal;
+  static final IntNum h2Color;
 
   static final SimpleSymbol h2Sym;
 
-  static final FString h2ButtonType;
+  static final FString h2Type;
 
-  static final FString hArr3TypeName;
+  static final FString hArr3ReplType;
 
   static final SimpleSymbol hArr3Sym;
 
@@ -482,17 +481,17 @@ public class muslim_main extends Form implements Runnable {
 
   static final SimpleSymbol imageSym;
 
-  static final FString vertArr1TypeName;
+  static final FString vertArr1ReplType;
 
   static final SimpleSymbol heightSym;
 
-  static final IntNum colorWhiteB;
+  static final IntNum vertArr1Color;
 
   static final SimpleSymbol vertArr1Sym;
 
   static final FString vertArr1Type;
 
-  static final FString button1TypeName;
+  static final FString button1ReplType;
 
   static final SimpleSymbol textPropSym;
 
@@ -504,19 +503,19 @@ public class muslim_main extends Form implements Runnable {
 
   static final SimpleSymbol fontBoldSym;
 
-  static final IntNum colorBrown;
+  static final IntNum button1Color;
 
   static final SimpleSymbol button1Sym;
 
   static final FString button1Type;
 
-  static final FString hArr4TypeName;
+  static final FString hArr4ReplType;
 
   static final IntNum intMinusTwo;
 
   static final SimpleSymbol widthSym;
 
-  static final IntNum colorWhiteA;
+  static final IntNum hArr4Color;
 
   static final SimpleSymbol backgroundColorSym;
 
@@ -530,7 +529,7 @@ public class muslim_main extends Form implements Runnable {
 
   static final SimpleSymbol backPressedEventSym;
 
-  static final SimpleSymbol backPressedSym;
+  static final SimpleSymbol backPressedHandlerSym;
 
   static final PairWithPosition backPressedCall;
 
@@ -587,115 +586,115 @@ public class muslim_main extends Form implements Runnable {
       androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       getSimpleNameSym = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       clock2IntTimerSym = (SimpleSymbol) new SimpleSymbol("Clock2_int$Timer").readResolve();
-      clock2IntTypeName = new FString("com.google.appinventor.components.runtime.Clock");
+      clock2Type = new FString("com.google.appinventor.components.runtime.Clock");
       // Clock intervals are in milliseconds, so 5000 is 5 s for Clock2_int.
       intFiveThousand = IntNum.make(5000);
-      clock2TypeName = new FString("com.google.appinventor.components.runtime.Clock");
+      clock2ReplType = new FString("com.google.appinventor.components.runtime.Clock");
       timerSym = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       clock1TimerSym = (SimpleSymbol) new SimpleSymbol("Clock1_banner$Timer").readResolve();
       loadAdSym = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      clock1TypeName = new FString("com.google.appinventor.components.runtime.Clock");
+      clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
       // 3000 ms, or 3 s, for Clock1_banner.
       intThreeThousand = IntNum.make(3000);
       timerIntervalSym = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       timerAlwaysFiresSym = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-      clockType = new FString("com.google.appinventor.components.runtime.Clock");
+      clock1ReplType = new FString("com.google.appinventor.components.runtime.Clock");
       adInterLoadedSym = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
       showInterstitialSym = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-      adInterTypeName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      adInter1Sym = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
       adInterType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      tinyDbTypeName = new FString("com.google.appinventor.components.runtime.TinyDB");
-      tinyDb1Sym = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+      adInter1Sym = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+      adInterReplType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       tinyDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDb1Sym = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+      tinyDbReplType = new FString("com.google.appinventor.components.runtime.TinyDB");
       adLoadedSym = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
       adBannerLoadedSym = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
       adEnabledSym = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
       visibleSym = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      adBannerTypeName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      adBannerType = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       adUnitIdSym = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
       adBanner1Sym = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-      adBannerType = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      adBannerReplType = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       h5ClickSym = (SimpleSymbol) new SimpleSymbol("h5$Click").readResolve();
       textTypeSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // The list (text any) gives the argument types for the primitive called in h5$Click: text
       // for the screen name and any for the start value. The attached number only locates the call
       // for error reports.
       h5ClickCall = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/muslim_main.yail", 1134705), "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/muslim_main.yail", 1134699);
-      h5ButtonType = new FString("com.google.appinventor.components.runtime.Button");
+      h5Type = new FString("com.google.appinventor.components.runtime.Button");
       // The trailing zero word keeps the IntNum non-negative, so the value is the 32-bit pattern
-      // read as unsigned: -16738680 + 2^32 = 4278228616. The same literal is built separately for
-      // colorTeal through colorTeal6.
-      colorTeal6 = IntNum.make(new int[]{-16738680, 0});
+      // read as unsigned: -16738680 + 2^32 = 4278228616. The same teal is built separately for
+      // each of h1Color to h6Color.
+      h5Color = IntNum.make(new int[]{-16738680, 0});
       h5Sym = (SimpleSymbol) new SimpleSymbol("h5").readResolve();
-      h5TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      h5ReplType = new FString("com.google.appinventor.components.runtime.Button");
       label7Type = new FString("com.google.appinventor.components.runtime.Label");
       label7Sym = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-      label7TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label7ReplType = new FString("com.google.appinventor.components.runtime.Label");
       h6ClickSym = (SimpleSymbol) new SimpleSymbol("h6$Click").readResolve();
       h6ClickCall = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/muslim_main.yail", 1011825), "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/muslim_main.yail", 1011819);
-      h6ButtonType = new FString("com.google.appinventor.components.runtime.Button");
-      colorTeal5 = IntNum.make(new int[]{-16738680, 0});
+      h6Type = new FString("com.google.appinventor.components.runtime.Button");
+      h6Color = IntNum.make(new int[]{-16738680, 0});
       h6Sym = (SimpleSymbol) new SimpleSymbol("h6").readResolve();
-      h6TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      h6ReplType = new FString("com.google.appinventor.components.runtime.Button");
       hArr1Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      hArr1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      spaceViewType2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      hArr1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      space2Type = new FString("com.google.appinventor.components.runtime.SpaceView");
       space2Sym = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-      spaceViewTypeName2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space2ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
       h3ClickSym = (SimpleSymbol) new SimpleSymbol("h3$Click").readResolve();
       h3ClickCall = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/muslim_main.yail", 843889), "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/muslim_main.yail", 843883);
-      h3ButtonType = new FString("com.google.appinventor.components.runtime.Button");
-      colorTeal4 = IntNum.make(new int[]{-16738680, 0});
+      h3Type = new FString("com.google.appinventor.components.runtime.Button");
+      h3Color = IntNum.make(new int[]{-16738680, 0});
       h3Sym = (SimpleSymbol) new SimpleSymbol("h3").readResolve();
-      h3TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      h3ReplType = new FString("com.google.appinventor.components.runtime.Button");
       label6Type = new FString("com.google.appinventor.components.runtime.Label");
       label6Sym = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-      label6TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label6ReplType = new FString("com.google.appinventor.components.runtime.Label");
       h4ClickSym = (SimpleSymbol) new SimpleSymbol("h4$Click").readResolve();
       h4ClickCall = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/muslim_main.yail", 721009), "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/muslim_main.yail", 721003);
-      h4ButtonType = new FString("com.google.appinventor.components.runtime.Button");
-      colorTeal3 = IntNum.make(new int[]{-16738680, 0});
+      h4Type = new FString("com.google.appinventor.components.runtime.Button");
+      h4Color = IntNum.make(new int[]{-16738680, 0});
       h4Sym = (SimpleSymbol) new SimpleSymbol("h4").readResolve();
-      h4TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      h4ReplType = new FString("com.google.appinventor.components.runtime.Button");
       hArr2Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      hArr2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      spaceViewType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      hArr2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      space1Type = new FString("com.google.appinventor.components.runtime.SpaceView");
       space1Sym = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-      spaceViewTypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
       h1ClickSym = (SimpleSymbol) new SimpleSymbol("h1$Click").readResolve();
       h1ClickCall = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/muslim_main.yail", 553073), "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/muslim_main.yail", 553067);
-      h1ButtonType = new FString("com.google.appinventor.components.runtime.Button");
+      h1Type = new FString("com.google.appinventor.components.runtime.Button");
       intZero = IntNum.make(0);
       rotationAngleSym = (SimpleSymbol) new SimpleSymbol("RotationAngle").readResolve();
-      colorTeal2 = IntNum.make(new int[]{-16738680, 0});
+      h1Color = IntNum.make(new int[]{-16738680, 0});
       h1Sym = (SimpleSymbol) new SimpleSymbol("h1").readResolve();
-      h1TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      h1ReplType = new FString("com.google.appinventor.components.runtime.Button");
       label3Type = new FString("com.google.appinventor.components.runtime.Label");
       intTen = IntNum.make(10);
       label3Sym = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      label3TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
       clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       h2ClickSym = (SimpleSymbol) new SimpleSymbol("h2$Click").readResolve();
       h2ClickCall = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/muslim_main.yail", 413809), "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/muslim_main.yail", 413803);
-      h2ButtonType = new FString("com.google.appinventor.components.runtime.Button");
+      h2Type = new FString("com.google.appinventor.components.runtime.Button");
       intOne = IntNum.make(1);
       shapeSym = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       intHundred = IntNum.make(100);
       intFive = IntNum.make(5);
-      colorTeal = IntNum.make(new int[]{-16738680, 0});
+      h2Color = IntNum.make(new int[]{-16738680, 0});
       h2Sym = (SimpleSymbol) new SimpleSymbol("h2").readResolve();
-      h2TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      h2ReplType = new FString("com.google.appinventor.components.runtime.Button");
       hArr3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       hArr3Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-      hArr3TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      hArr3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       vertArr1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       imageSym = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      // Equals 2^24 - 1, the same value as colorWhiteA.
-      colorWhiteB = IntNum.make(16777215);
+      // Equals 2^24 - 1, the same value as hArr4Color.
+      vertArr1Color = IntNum.make(16777215);
       vertArr1Sym = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      vertArr1TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      vertArr1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       button1Type = new FString("com.google.appinventor.components.runtime.Button");
       textPropSym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       fontTypefaceSym = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
@@ -703,21 +702,21 @@ public class muslim_main extends Form implements Runnable {
       fontSizeSym = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontBoldSym = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       // Read as unsigned in the same way: -6543440 + 2^32 = 4288423856.
-      colorBrown = IntNum.make(new int[]{-6543440, 0});
+      button1Color = IntNum.make(new int[]{-6543440, 0});
       button1Sym = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button1ReplType = new FString("com.google.appinventor.components.runtime.Button");
       hArr4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // -2 is the App Inventor fill-parent length, used for Width and Height.
       intMinusTwo = IntNum.make(-2);
       widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      colorWhiteA = IntNum.make(16777215);
+      hArr4Color = IntNum.make(16777215);
       backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       intTwo = IntNum.make(2);
       alignVerticalSym = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       hArr4Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-      hArr4TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      hArr4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       backPressedEventSym = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      backPressedSym = (SimpleSymbol) new SimpleSymbol("muslim_main$BackPressed").readResolve();
+      backPressedHandlerSym = (SimpleSymbol) new SimpleSymbol("muslim_main$BackPressed").readResolve();
       // The list (text) types the single screen-name argument used by muslim_main$BackPressed.
       backPressedCall = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1564454364401_0.1546536237770858-0/youngandroidproject/../src/io/zaldatec/sampleuser/Islamic_Info/muslim_main.yail", 82006);
       initializeEventSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -797,9 +796,9 @@ public class muslim_main extends Form implements Runnable {
     }
 
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       runtime.addToCurrentFormEnvironment(backPressedSym, muslim_main$BackPressed);
+       runtime.addToCurrentFormEnvironment(backPressedHandlerSym, muslim_main$BackPressed);
     } else {
-       addToFormEnvironment(backPressedSym, muslim_main$BackPressed);
+       addToFormEnvironment(backPressedHandlerSym, muslim_main$BackPressed);
     }
 
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -815,7 +814,7 @@ public class muslim_main extends Form implements Runnable {
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
        // In the REPL the component is created at once inside its container. Otherwise it is only
        // queued for $define.
-       Values.writeValues(runtime.addComponentWithinRepl(formSym, hArr4TypeName, hArr4Sym, horizArrangement4ReplThunk), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(formSym, hArr4ReplType, hArr4Sym, horizArrangement4ReplThunk), $result);
     } else {
        addToComponents(formSym, hArr4Type, hArr4Sym, horizArrangement4Thunk);
     }
@@ -823,21 +822,21 @@ public class muslim_main extends Form implements Runnable {
     // Button1 goes into Horizontal_Arrangement4, which is registered just above.
     this.Button1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(hArr4Sym, button1TypeName, button1Sym, button1ReplThunk), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(hArr4Sym, button1ReplType, button1Sym, button1ReplThunk), $result);
     } else {
        addToComponents(hArr4Sym, button1Type, button1Sym, button1Thunk);
     }
 
     this.Vertical_Arrangement1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(formSym, vertArr1TypeName, vertArr1Sym, vertArrangement1ReplThunk), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(formSym, vertArr1ReplType, vertArr1Sym, vertArrangement1ReplThunk), $result);
     } else {
        addToComponents(formSym, vertArr1Type, vertArr1Sym, vertArrangement1Thunk);
     }
 
     this.Horizontal_Arrangement3 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(vertArr1Sym, hArr3TypeName, hArr3Sym, horizArrangement3ReplThunk), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(vertArr1Sym, hArr3ReplType, hArr3Sym, horizArrangement3ReplThunk), $result);
     } else {
        addToComponents(vertArr1Sym, hArr3Type, hArr3Sym, horizArrangement3Thunk);
     }
@@ -846,9 +845,9 @@ public class muslim_main extends Form implements Runnable {
     // the order registered here.
     this.h2 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(hArr3Sym, h2TypeName, h2Sym, h2ReplThunk), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(hArr3Sym, h2ReplType, h2Sym, h2ReplThunk), $result);
     } else {
-       addToComponents(hArr3Sym, h2ButtonType, h2Sym, h2Thunk);
+       addToComponents(hArr3Sym, h2Type, h2Sym, h2Thunk);
     }
 
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -865,16 +864,16 @@ public class muslim_main extends Form implements Runnable {
 
     this.Label3 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(hArr3Sym, label3TypeName, label3Sym, label3ReplThunk), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(hArr3Sym, label3ReplType, label3Sym, label3ReplThunk), $result);
     } else {
        addToComponents(hArr3Sym, label3Type, label3Sym, label3Thunk);
     }
 
     this.h1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(hArr3Sym, h1TypeName, h1Sym, h1ReplThunk), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(hArr3Sym, h1ReplType, h1Sym, h1ReplThunk), $result);
     } else {
-       addToComponents(hArr3Sym, h1ButtonType, h1Sym, h1Thunk);
+       addToComponents(hArr3Sym, h1Type, h1Sym, h1Thunk);
     }
 
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -893,25 +892,25 @@ public class muslim_main extends Form implements Runnable {
     // Vertical_Arrangement1 after Horizontal_Arrangement3, in this order.
     this.Space1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(vertArr1Sym, spaceViewTypeName, space1Sym, space1ReplThunk), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(vertArr1Sym, space1ReplType, space1Sym, space1ReplThunk), $result);
     } else {
-       addToComponents(vertArr1Sym, spaceViewType, space1Sym, space1Thunk);
+       addToComponents(vertArr1Sym, space1Type, space1Sym, space1Thunk);
     }
 
     this.Horizontal_Arrangement2 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(vertArr1Sym, hArr2TypeName, hArr2Sym, horizArrangement2ReplThunk), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(vertArr1Sym, hArr2Type, hArr2Sym, horizArrangement2ReplThunk), $result);
     } else {
-       // This passes hArr2TypeName, where most compiled-path calls use the separate *Type
-       // constant. Both constants hold the same class name.
-       addToComponents(vertArr1Sym, hArr2TypeName, hArr2Sym, horizArrangement2Thunk);
+       // The REPL call above passes this same hArr2Type, where most components have a separate
+       // *ReplType constant. Both constants hold the same class name.
+       addToComponents(vertArr1Sym, hArr2Type, hArr2Sym, horizArrangement2Thunk);
     }
 
     this.h4 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(hArr2Sym, h4TypeName, h4Sym, h4ReplThunk), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(hArr2Sym, h4ReplType, h4Sym, h4ReplThunk), $result);
     } else {
-       addToComponents(hArr2Sym, h4ButtonType, h4Sym, h4Thunk);
+       addToComponents(hArr2Sym, h4Type, h4Sym, h4Thunk);
     }
 
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -928,16 +927,16 @@ public class muslim_main extends Form implements Runnable {
 
     this.Label6 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(hArr2Sym, label6TypeName, label6Sym, label6ReplThunk), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(hArr2Sym, label6ReplType, label6Sym, label6ReplThunk), $result);
     } else {
        addToComponents(hArr2Sym, label6Type, label6Sym, label6Thunk);
     }
 
     this.h3 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(hArr2Sym, h3TypeName, h3Sym, h3ReplThunk), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(hArr2Sym, h3ReplType, h3Sym, h3ReplThunk), $result);
     } else {
-       addToComponents(hArr2Sym, h3ButtonType, h3Sym, h3Thunk);
+       addToComponents(hArr2Sym, h3Type, h3Sym, h3Thunk);
     }
 
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -954,23 +953,23 @@ public class muslim_main extends Form implements Runnable {
 
     this.Space2 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(vertArr1Sym, spaceViewTypeName2, space2Sym, space2ReplThunk), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(vertArr1Sym, space2ReplType, space2Sym, space2ReplThunk), $result);
     } else {
-       addToComponents(vertArr1Sym, spaceViewType2, space2Sym, space2Thunk);
+       addToComponents(vertArr1Sym, space2Type, space2Sym, space2Thunk);
     }
 
     this.Horizontal_Arrangement1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(vertArr1Sym, hArr1TypeName, hArr1Sym, horizArrangement1ReplThunk), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(vertArr1Sym, hArr1Type, hArr1Sym, horizArrangement1ReplThunk), $result);
     } else {
-       addToComponents(vertArr1Sym, hArr1TypeName, hArr1Sym, horizArrangement1Thunk);
+       addToComponents(vertArr1Sym, hArr1Type, hArr1Sym, horizArrangement1Thunk);
     }
 
     this.h6 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(hArr1Sym, h6TypeName, h6Sym, h6ReplThunk), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(hArr1Sym, h6ReplType, h6Sym, h6ReplThunk), $result);
     } else {
-       addToComponents(hArr1Sym, h6ButtonType, h6Sym, h6Thunk);
+       addToComponents(hArr1Sym, h6Type, h6Sym, h6Thunk);
     }
 
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -987,16 +986,16 @@ public class muslim_main extends Form implements Runnable {
 
     this.Label7 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(hArr1Sym, label7TypeName, label7Sym, label7ReplThunk), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(hArr1Sym, label7ReplType, label7Sym, label7ReplThunk), $result);
     } else {
        addToComponents(hArr1Sym, label7Type, label7Sym, label7Thunk);
     }
 
     this.h5 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(hArr1Sym, h5TypeName, h5Sym, h5ReplThunk), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(hArr1Sym, h5ReplType, h5Sym, h5ReplThunk), $result);
     } else {
-       addToComponents(hArr1Sym, h5ButtonType, h5Sym, h5Thunk);
+       addToComponents(hArr1Sym, h5Type, h5Sym, h5Thunk);
     }
 
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1013,9 +1012,9 @@ public class muslim_main extends Form implements Runnable {
 
     this.AdMob_Banner1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(formSym, adBannerType, adBanner1Sym, adBannerReplThunk), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(formSym, adBannerReplType, adBanner1Sym, adBannerReplThunk), $result);
     } else {
-       addToComponents(formSym, adBannerTypeName, adBanner1Sym, adBannerThunk);
+       addToComponents(formSym, adBannerType, adBanner1Sym, adBannerThunk);
     }
 
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1034,17 +1033,17 @@ public class muslim_main extends Form implements Runnable {
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
        // Tiny_DB1 is registered with Boolean.FALSE instead of a property thunk, so $define skips
        // it when applying properties.
-       Values.writeValues(runtime.addComponentWithinRepl(formSym, tinyDbType, tinyDb1Sym, Boolean.FALSE), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(formSym, tinyDbReplType, tinyDb1Sym, Boolean.FALSE), $result);
     } else {
-       addToComponents(formSym, tinyDbTypeName, tinyDb1Sym, Boolean.FALSE);
+       addToComponents(formSym, tinyDbType, tinyDb1Sym, Boolean.FALSE);
     }
 
     this.AdMob_Interstitial1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
        // AdMob_Interstitial1 also has no property thunk, so it starts with default settings.
-       Values.writeValues(runtime.addComponentWithinRepl(formSym, adInterType, adInter1Sym, Boolean.FALSE), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(formSym, adInterReplType, adInter1Sym, Boolean.FALSE), $result);
     } else {
-       addToComponents(formSym, adInterTypeName, adInter1Sym, Boolean.FALSE);
+       addToComponents(formSym, adInterType, adInter1Sym, Boolean.FALSE);
     }
 
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1063,9 +1062,9 @@ public class muslim_main extends Form implements Runnable {
     // Their handlers are bound right after each clock.
     this.Clock1_banner = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(formSym, clockType, clock1BannerSym, clock1ReplThunk), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(formSym, clock1ReplType, clock1BannerSym, clock1ReplThunk), $result);
     } else {
-       addToComponents(formSym, clock1TypeName, clock1BannerSym, clock1Thunk);
+       addToComponents(formSym, clock1Type, clock1BannerSym, clock1Thunk);
     }
 
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1082,9 +1081,9 @@ public class muslim_main extends Form implements Runnable {
 
     this.Clock2_int = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(formSym, clock2TypeName, clock2IntSym, clock2ReplThunk), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(formSym, clock2ReplType, clock2IntSym, clock2ReplThunk), $result);
     } else {
-       addToComponents(formSym, clock2IntTypeName, clock2IntSym, clock2Thunk);
+       addToComponents(formSym, clock2Type, clock2IntSym, clock2Thunk);
     }
 
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1106,7 +1105,7 @@ public class muslim_main extends Form implements Runnable {
    * These are the same five form settings as the REPL branch of run(context), so keep both in
    * step. TitleVisible false hides the title even though Title is set.
    */
-  static Object lambda3() {
+  static Object formInit() {
     runtime.setAndCoerceProperty$Ex(formSym, alignHorizontalSym, intThree, numberSym);
     runtime.setAndCoerceProperty$Ex(formSym, appIdSym, "YOUR_APP_ID", textTypeSym);
     runtime.setAndCoerceProperty$Ex(formSym, appNameSym, "The_6_Kalimas", textTypeSym);
@@ -1134,28 +1133,28 @@ public class muslim_main extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda5, so edit both together. AlignHorizontal 3 and AlignVertical 2 center the
-   * contents, and Width -2 fills the parent.
+   * Identical to horizArrangement4Init, so edit both together. AlignHorizontal 3 and
+   * AlignVertical 2 center the contents, and Width -2 fills the parent.
    */
-  static Object lambda4() {
+  static Object horizArrangement4ReplInit() {
     runtime.setAndCoerceProperty$Ex(hArr4Sym, alignHorizontalSym, intThree, numberSym);
     runtime.setAndCoerceProperty$Ex(hArr4Sym, alignVerticalSym, intTwo, numberSym);
-    runtime.setAndCoerceProperty$Ex(hArr4Sym, backgroundColorSym, colorWhiteA, numberSym);
+    runtime.setAndCoerceProperty$Ex(hArr4Sym, backgroundColorSym, hArr4Color, numberSym);
     return runtime.setAndCoerceProperty$Ex(hArr4Sym, widthSym, intMinusTwo, numberSym);
   }
 
-  static Object lambda5() {
+  static Object horizArrangement4Init() {
     runtime.setAndCoerceProperty$Ex(hArr4Sym, alignHorizontalSym, intThree, numberSym);
     runtime.setAndCoerceProperty$Ex(hArr4Sym, alignVerticalSym, intTwo, numberSym);
-    runtime.setAndCoerceProperty$Ex(hArr4Sym, backgroundColorSym, colorWhiteA, numberSym);
+    runtime.setAndCoerceProperty$Ex(hArr4Sym, backgroundColorSym, hArr4Color, numberSym);
     return runtime.setAndCoerceProperty$Ex(hArr4Sym, widthSym, intMinusTwo, numberSym);
   }
 
   /**
-   * Identical to lambda7, so edit both together. The Text literal is kept exactly as written.
+   * Identical to button1Init, so edit both together.
    */
-  static Object lambda6() {
-    runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, colorBrown, numberSym);
+  static Object button1ReplInit() {
+    runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, button1Color, numberSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeSym, intTwenty, numberSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, fontTypefaceSym, intThree, numberSym);
@@ -1163,8 +1162,8 @@ public class muslim_main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button1Sym, textPropSym, "\u062C\u0644\u062F \u0646\u0645\u0628\u0631\u0632", textTypeSym);
   }
 
-  static Object lambda7() {
-    runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, colorBrown, numberSym);
+  static Object button1Init() {
+    runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, button1Color, numberSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeSym, intTwenty, numberSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, fontTypefaceSym, intThree, numberSym);
@@ -1173,49 +1172,49 @@ public class muslim_main extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda9. "bg.jpg" names an image asset drawn behind Vertical_Arrangement1, which
-   * fills the parent both ways.
+   * Identical to vertArrangement1Init. "bg.jpg" names an image asset drawn behind
+   * Vertical_Arrangement1, which fills the parent both ways.
    */
-  static Object lambda8() {
+  static Object vertArrangement1ReplInit() {
     runtime.setAndCoerceProperty$Ex(vertArr1Sym, alignHorizontalSym, intThree, numberSym);
     runtime.setAndCoerceProperty$Ex(vertArr1Sym, alignVerticalSym, intTwo, numberSym);
-    runtime.setAndCoerceProperty$Ex(vertArr1Sym, backgroundColorSym, colorWhiteB, numberSym);
+    runtime.setAndCoerceProperty$Ex(vertArr1Sym, backgroundColorSym, vertArr1Color, numberSym);
     runtime.setAndCoerceProperty$Ex(vertArr1Sym, heightSym, intMinusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(vertArr1Sym, widthSym, intMinusTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(vertArr1Sym, imageSym, "bg.jpg", textTypeSym);
   }
 
-  static Object lambda9() {
+  static Object vertArrangement1Init() {
     runtime.setAndCoerceProperty$Ex(vertArr1Sym, alignHorizontalSym, intThree, numberSym);
     runtime.setAndCoerceProperty$Ex(vertArr1Sym, alignVerticalSym, intTwo, numberSym);
-    runtime.setAndCoerceProperty$Ex(vertArr1Sym, backgroundColorSym, colorWhiteB, numberSym);
+    runtime.setAndCoerceProperty$Ex(vertArr1Sym, backgroundColorSym, vertArr1Color, numberSym);
     runtime.setAndCoerceProperty$Ex(vertArr1Sym, heightSym, intMinusTwo, numberSym);
     runtime.setAndCoerceProperty$Ex(vertArr1Sym, widthSym, intMinusTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(vertArr1Sym, imageSym, "bg.jpg", textTypeSym);
   }
 
   /**
-   * Identical to lambda11, and the same layout as Horizontal_Arrangement2 and
+   * Identical to horizArrangement3Init, and the same layout as Horizontal_Arrangement2 and
    * Horizontal_Arrangement1.
    */
-  static Object lambda10() {
+  static Object horizArrangement3ReplInit() {
     runtime.setAndCoerceProperty$Ex(hArr3Sym, alignHorizontalSym, intThree, numberSym);
     runtime.setAndCoerceProperty$Ex(hArr3Sym, alignVerticalSym, intTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(hArr3Sym, widthSym, intMinusTwo, numberSym);
   }
 
-  static Object lambda11() {
+  static Object horizArrangement3Init() {
     runtime.setAndCoerceProperty$Ex(hArr3Sym, alignHorizontalSym, intThree, numberSym);
     runtime.setAndCoerceProperty$Ex(hArr3Sym, alignVerticalSym, intTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(hArr3Sym, widthSym, intMinusTwo, numberSym);
   }
 
   /**
-   * Identical to lambda13. All six numbered buttons share these settings apart from Text: 100 by
+   * Identical to h2Init. All six numbered buttons share these settings apart from Text: 100 by
    * 100, Shape 1, FontSize 20, bold.
    */
-  static Object lambda12() {
-    runtime.setAndCoerceProperty$Ex(h2Sym, backgroundColorSym, colorTeal, numberSym);
+  static Object h2ReplInit() {
+    runtime.setAndCoerceProperty$Ex(h2Sym, backgroundColorSym, h2Color, numberSym);
     runtime.setAndCoerceProperty$Ex(h2Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(h2Sym, fontSizeSym, intTwenty, numberSym);
     runtime.setAndCoerceProperty$Ex(h2Sym, fontTypefaceSym, intFive, numberSym);
@@ -1225,8 +1224,8 @@ public class muslim_main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(h2Sym, textPropSym, "2", textTypeSym);
   }
 
-  static Object lambda13() {
-    runtime.setAndCoerceProperty$Ex(h2Sym, backgroundColorSym, colorTeal, numberSym);
+  static Object h2Init() {
+    runtime.setAndCoerceProperty$Ex(h2Sym, backgroundColorSym, h2Color, numberSym);
     runtime.setAndCoerceProperty$Ex(h2Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(h2Sym, fontSizeSym, intTwenty, numberSym);
     runtime.setAndCoerceProperty$Ex(h2Sym, fontTypefaceSym, intFive, numberSym);
@@ -1247,25 +1246,25 @@ public class muslim_main extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda15. Label3 gets only a size, 10 wide and fill-parent high, and sits between
+   * Identical to label3Init. Label3 gets only a size, 10 wide and fill-parent high, and sits between
    * h2 and h1.
    */
-  static Object lambda14() {
+  static Object label3ReplInit() {
     runtime.setAndCoerceProperty$Ex(label3Sym, heightSym, intMinusTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(label3Sym, widthSym, intTen, numberSym);
   }
 
-  static Object lambda15() {
+  static Object label3Init() {
     runtime.setAndCoerceProperty$Ex(label3Sym, heightSym, intMinusTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(label3Sym, widthSym, intTen, numberSym);
   }
 
   /**
-   * Identical to lambda17. This is the only numbered button that also sets RotationAngle, and it
+   * Identical to h1Init. This is the only numbered button that also sets RotationAngle, and it
    * sets it to 0.
    */
-  static Object lambda16() {
-    runtime.setAndCoerceProperty$Ex(h1Sym, backgroundColorSym, colorTeal2, numberSym);
+  static Object h1ReplInit() {
+    runtime.setAndCoerceProperty$Ex(h1Sym, backgroundColorSym, h1Color, numberSym);
     runtime.setAndCoerceProperty$Ex(h1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(h1Sym, fontSizeSym, intTwenty, numberSym);
     runtime.setAndCoerceProperty$Ex(h1Sym, fontTypefaceSym, intFive, numberSym);
@@ -1276,8 +1275,8 @@ public class muslim_main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(h1Sym, textPropSym, "1", textTypeSym);
   }
 
-  static Object lambda17() {
-    runtime.setAndCoerceProperty$Ex(h1Sym, backgroundColorSym, colorTeal2, numberSym);
+  static Object h1Init() {
+    runtime.setAndCoerceProperty$Ex(h1Sym, backgroundColorSym, h1Color, numberSym);
     runtime.setAndCoerceProperty$Ex(h1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(h1Sym, fontSizeSym, intTwenty, numberSym);
     runtime.setAndCoerceProperty$Ex(h1Sym, fontTypefaceSym, intFive, numberSym);
@@ -1295,33 +1294,33 @@ public class muslim_main extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda19. Space1 is 10 high and separates the first two button rows.
+   * Identical to space1Init. Space1 is 10 high and separates the first two button rows.
    */
-  static Object lambda18() {
+  static Object space1ReplInit() {
     return runtime.setAndCoerceProperty$Ex(space1Sym, heightSym, intTen, numberSym);
   }
 
-  static Object lambda19() {
+  static Object space1Init() {
     return runtime.setAndCoerceProperty$Ex(space1Sym, heightSym, intTen, numberSym);
   }
 
-  static Object lambda20() {
+  static Object horizArrangement2ReplInit() {
     runtime.setAndCoerceProperty$Ex(hArr2Sym, alignHorizontalSym, intThree, numberSym);
     runtime.setAndCoerceProperty$Ex(hArr2Sym, alignVerticalSym, intTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(hArr2Sym, widthSym, intMinusTwo, numberSym);
   }
 
-  static Object lambda21() {
+  static Object horizArrangement2Init() {
     runtime.setAndCoerceProperty$Ex(hArr2Sym, alignHorizontalSym, intThree, numberSym);
     runtime.setAndCoerceProperty$Ex(hArr2Sym, alignVerticalSym, intTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(hArr2Sym, widthSym, intMinusTwo, numberSym);
   }
 
   /**
-   * Identical to lambda23; h4's Text must stay "4" to match its start value "s4".
+   * Identical to h4Init; h4's Text must stay "4" to match its start value "s4".
    */
-  static Object lambda22() {
-    runtime.setAndCoerceProperty$Ex(h4Sym, backgroundColorSym, colorTeal3, numberSym);
+  static Object h4ReplInit() {
+    runtime.setAndCoerceProperty$Ex(h4Sym, backgroundColorSym, h4Color, numberSym);
     runtime.setAndCoerceProperty$Ex(h4Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(h4Sym, fontSizeSym, intTwenty, numberSym);
     runtime.setAndCoerceProperty$Ex(h4Sym, fontTypefaceSym, intFive, numberSym);
@@ -1331,8 +1330,8 @@ public class muslim_main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(h4Sym, textPropSym, "4", textTypeSym);
   }
 
-  static Object lambda23() {
-    runtime.setAndCoerceProperty$Ex(h4Sym, backgroundColorSym, colorTeal3, numberSym);
+  static Object h4Init() {
+    runtime.setAndCoerceProperty$Ex(h4Sym, backgroundColorSym, h4Color, numberSym);
     runtime.setAndCoerceProperty$Ex(h4Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(h4Sym, fontSizeSym, intTwenty, numberSym);
     runtime.setAndCoerceProperty$Ex(h4Sym, fontTypefaceSym, intFive, numberSym);
@@ -1349,18 +1348,18 @@ public class muslim_main extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda25. Label6 sits between h4 and h3 with width 10.
+   * Identical to label6Init. Label6 sits between h4 and h3 with width 10.
    */
-  static Object lambda24() {
+  static Object label6ReplInit() {
     return runtime.setAndCoerceProperty$Ex(label6Sym, widthSym, intTen, numberSym);
   }
 
-  static Object lambda25() {
+  static Object label6Init() {
     return runtime.setAndCoerceProperty$Ex(label6Sym, widthSym, intTen, numberSym);
   }
 
-  static Object lambda26() {
-    runtime.setAndCoerceProperty$Ex(h3Sym, backgroundColorSym, colorTeal4, numberSym);
+  static Object h3ReplInit() {
+    runtime.setAndCoerceProperty$Ex(h3Sym, backgroundColorSym, h3Color, numberSym);
     runtime.setAndCoerceProperty$Ex(h3Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(h3Sym, fontSizeSym, intTwenty, numberSym);
     runtime.setAndCoerceProperty$Ex(h3Sym, fontTypefaceSym, intFive, numberSym);
@@ -1370,8 +1369,8 @@ public class muslim_main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(h3Sym, textPropSym, "3", textTypeSym);
   }
 
-  static Object lambda27() {
-    runtime.setAndCoerceProperty$Ex(h3Sym, backgroundColorSym, colorTeal4, numberSym);
+  static Object h3Init() {
+    runtime.setAndCoerceProperty$Ex(h3Sym, backgroundColorSym, h3Color, numberSym);
     runtime.setAndCoerceProperty$Ex(h3Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(h3Sym, fontSizeSym, intTwenty, numberSym);
     runtime.setAndCoerceProperty$Ex(h3Sym, fontTypefaceSym, intFive, numberSym);
@@ -1388,30 +1387,30 @@ public class muslim_main extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda29. Space2 is 10 high and separates the second and third button rows.
+   * Identical to space2Init. Space2 is 10 high and separates the second and third button rows.
    */
-  static Object lambda28() {
+  static Object space2ReplInit() {
     return runtime.setAndCoerceProperty$Ex(space2Sym, heightSym, intTen, numberSym);
   }
 
-  static Object lambda29() {
+  static Object space2Init() {
     return runtime.setAndCoerceProperty$Ex(space2Sym, heightSym, intTen, numberSym);
   }
 
-  static Object lambda30() {
+  static Object horizArrangement1ReplInit() {
     runtime.setAndCoerceProperty$Ex(hArr1Sym, alignHorizontalSym, intThree, numberSym);
     runtime.setAndCoerceProperty$Ex(hArr1Sym, alignVerticalSym, intTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(hArr1Sym, widthSym, intMinusTwo, numberSym);
   }
 
-  static Object lambda31() {
+  static Object horizArrangement1Init() {
     runtime.setAndCoerceProperty$Ex(hArr1Sym, alignHorizontalSym, intThree, numberSym);
     runtime.setAndCoerceProperty$Ex(hArr1Sym, alignVerticalSym, intTwo, numberSym);
     return runtime.setAndCoerceProperty$Ex(hArr1Sym, widthSym, intMinusTwo, numberSym);
   }
 
-  static Object lambda32() {
-    runtime.setAndCoerceProperty$Ex(h6Sym, backgroundColorSym, colorTeal5, numberSym);
+  static Object h6ReplInit() {
+    runtime.setAndCoerceProperty$Ex(h6Sym, backgroundColorSym, h6Color, numberSym);
     runtime.setAndCoerceProperty$Ex(h6Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(h6Sym, fontSizeSym, intTwenty, numberSym);
     runtime.setAndCoerceProperty$Ex(h6Sym, fontTypefaceSym, intFive, numberSym);
@@ -1421,8 +1420,8 @@ public class muslim_main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(h6Sym, textPropSym, "6", textTypeSym);
   }
 
-  static Object lambda33() {
-    runtime.setAndCoerceProperty$Ex(h6Sym, backgroundColorSym, colorTeal5, numberSym);
+  static Object h6Init() {
+    runtime.setAndCoerceProperty$Ex(h6Sym, backgroundColorSym, h6Color, numberSym);
     runtime.setAndCoerceProperty$Ex(h6Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(h6Sym, fontSizeSym, intTwenty, numberSym);
     runtime.setAndCoerceProperty$Ex(h6Sym, fontTypefaceSym, intFive, numberSym);
@@ -1439,18 +1438,18 @@ public class muslim_main extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda35. Label7 sits between h6 and h5 with width 10.
+   * Identical to label7Init. Label7 sits between h6 and h5 with width 10.
    */
-  static Object lambda34() {
+  static Object label7ReplInit() {
     return runtime.setAndCoerceProperty$Ex(label7Sym, widthSym, intTen, numberSym);
   }
 
-  static Object lambda35() {
+  static Object label7Init() {
     return runtime.setAndCoerceProperty$Ex(label7Sym, widthSym, intTen, numberSym);
   }
 
-  static Object lambda36() {
-    runtime.setAndCoerceProperty$Ex(h5Sym, backgroundColorSym, colorTeal6, numberSym);
+  static Object h5ReplInit() {
+    runtime.setAndCoerceProperty$Ex(h5Sym, backgroundColorSym, h5Color, numberSym);
     runtime.setAndCoerceProperty$Ex(h5Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(h5Sym, fontSizeSym, intTwenty, numberSym);
     runtime.setAndCoerceProperty$Ex(h5Sym, fontTypefaceSym, intFive, numberSym);
@@ -1460,8 +1459,8 @@ public class muslim_main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(h5Sym, textPropSym, "5", textTypeSym);
   }
 
-  static Object lambda37() {
-    runtime.setAndCoerceProperty$Ex(h5Sym, backgroundColorSym, colorTeal6, numberSym);
+  static Object h5Init() {
+    runtime.setAndCoerceProperty$Ex(h5Sym, backgroundColorSym, h5Color, numberSym);
     runtime.setAndCoerceProperty$Ex(h5Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(h5Sym, fontSizeSym, intTwenty, numberSym);
     runtime.setAndCoerceProperty$Ex(h5Sym, fontTypefaceSym, intFive, numberSym);
@@ -1478,13 +1477,13 @@ public class muslim_main extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda39; only AdUnitId is set on the banner at startup.
+   * Identical to adBannerInit; only AdUnitId is set on the banner at startup.
    */
-  static Object lambda38() {
+  static Object adBannerReplInit() {
     return runtime.setAndCoerceProperty$Ex(adBanner1Sym, adUnitIdSym, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textTypeSym);
   }
 
-  static Object lambda39() {
+  static Object adBannerInit() {
     return runtime.setAndCoerceProperty$Ex(adBanner1Sym, adUnitIdSym, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textTypeSym);
   }
 
@@ -1509,14 +1508,14 @@ public class muslim_main extends Form implements Runnable {
 
   /**
    * With TimerAlwaysFires false, the clock does not fire while the app is not showing on screen.
-   * Keep these values identical to lambda41.
+   * Keep these values identical to clock1Init.
    */
-  static Object lambda40() {
+  static Object clock1ReplInit() {
     runtime.setAndCoerceProperty$Ex(clock1BannerSym, timerAlwaysFiresSym, Boolean.FALSE, booleanSym);
     return runtime.setAndCoerceProperty$Ex(clock1BannerSym, timerIntervalSym, intThreeThousand, numberSym);
   }
 
-  static Object lambda41() {
+  static Object clock1Init() {
     runtime.setAndCoerceProperty$Ex(clock1BannerSym, timerAlwaysFiresSym, Boolean.FALSE, booleanSym);
     return runtime.setAndCoerceProperty$Ex(clock1BannerSym, timerIntervalSym, intThreeThousand, numberSym);
   }
@@ -1532,14 +1531,15 @@ public class muslim_main extends Form implements Runnable {
   }
 
   /**
-   * Same clock settings as lambda40, but with a 5000 ms interval. Keep them identical to lambda43.
+   * Same clock settings as clock1ReplInit, but with a 5000 ms interval. Keep them identical to
+   * clock2Init.
    */
-  static Object lambda42() {
+  static Object clock2ReplInit() {
     runtime.setAndCoerceProperty$Ex(clock2IntSym, timerAlwaysFiresSym, Boolean.FALSE, booleanSym);
     return runtime.setAndCoerceProperty$Ex(clock2IntSym, timerIntervalSym, intFiveThousand, numberSym);
   }
 
-  static Object lambda43() {
+  static Object clock2Init() {
     runtime.setAndCoerceProperty$Ex(clock2IntSym, timerAlwaysFiresSym, Boolean.FALSE, booleanSym);
     return runtime.setAndCoerceProperty$Ex(clock2IntSym, timerIntervalSym, intFiveThousand, numberSym);
   }
@@ -1846,25 +1846,22 @@ public class muslim_main extends Form implements Runnable {
    * Joins the names of the given symbols in argument order and returns the resulting symbol; for
    * a, b and c it returns abc. Every argument must be a Symbol, or the cast fails and is rethrown.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      for (Object rest = symbols; rest != LList.Empty; ) {
+      for (Object rest = LList.makeList(argsArray, 0); rest != LList.Empty; ) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
       // Names were collected newest first, so they are reversed back before joining.
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable throwable) {
       throw rethrowUnchecked(throwable);
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1896,16 +1893,14 @@ public class muslim_main extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
-    // This ModuleMethod becomes nullValueThunk, which $define registers as the value thunk for
-    // *the-null-value*.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8098281118768026686.scm:615");
-    nullValueThunk = nullValueMethod;
+    // $define registers nullValueThunk as the value thunk for *the-null-value*.
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8098281118768026686.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     // run() wraps this in a Promise when not in the REPL.
     formInitThunk = new ModuleMethod(frame, 19, null, 0);
     this.muslim_main$Initialize = new ModuleMethod(frame, 20, initializeHandlerSym, 0);
-    this.muslim_main$BackPressed = new ModuleMethod(frame, 21, backPressedSym, 0);
+    this.muslim_main$BackPressed = new ModuleMethod(frame, 21, backPressedHandlerSym, 0);
     horizArrangement4ReplThunk = new ModuleMethod(frame, 22, null, 0);
     horizArrangement4Thunk = new ModuleMethod(frame, 23, null, 0);
     button1ReplThunk = new ModuleMethod(frame, 24, null, 0);

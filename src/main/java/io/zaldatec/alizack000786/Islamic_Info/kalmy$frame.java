@@ -322,8 +322,7 @@ public class kalmy$frame extends ModuleBody {
     }
 
     /**
-     * Init thunks call the static kalmy property methods in constructor order; in each A/B pair
-     * the A method is the REPL thunk and the B method the queued one.
+     * Init thunks call the static kalmy property methods in constructor order.
      */
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
@@ -343,87 +342,87 @@ public class kalmy$frame extends ModuleBody {
             case 21:
                 return this.$main.kalmy$BackPressed();
             case 22: // initThunk3
-                return kalmy.styleHorizontal4A();
+                return kalmy.styleHorizontal4Repl();
             case 23: // initThunk4
-                return kalmy.styleHorizontal4B();
+                return kalmy.styleHorizontal4Deferred();
             case 24: // initThunk5
-                return kalmy.styleButton1A();
+                return kalmy.styleButton1Repl();
             case 25: // initThunk6
-                return kalmy.styleButton1B();
+                return kalmy.styleButton1Deferred();
             case 26: // initThunk7
-                return kalmy.styleVertical1A();
+                return kalmy.styleVertical1Repl();
             case 27: // initThunk8
-                return kalmy.styleVertical1B();
+                return kalmy.styleVertical1Deferred();
             case 28: // initThunk9
-                return kalmy.styleHorizontal3A();
+                return kalmy.styleHorizontal3Repl();
             case 29: // initThunk10
-                return kalmy.styleHorizontal3B();
+                return kalmy.styleHorizontal3Deferred();
             case 30: // initThunk11
-                return kalmy.styleSecA();
+                return kalmy.styleSecRepl();
             case 31: // initThunk12
-                return kalmy.styleSecB();
+                return kalmy.styleSecDeferred();
             case 32:
                 return this.$main.sec$Click();
             case 33: // initThunk13
-                return kalmy.styleLabel3A();
+                return kalmy.styleLabel3Repl();
             case 34: // initThunk14
-                return kalmy.styleLabel3B();
+                return kalmy.styleLabel3Deferred();
             case 35: // initThunk15
-                return kalmy.styleFirstA();
+                return kalmy.styleFirstRepl();
             case 36: // initThunk16
-                return kalmy.styleFirstB();
+                return kalmy.styleFirstDeferred();
             case 37:
                 return this.$main.first$Click();
             case 38: // initThunk17
-                return kalmy.styleHorizontal2A();
+                return kalmy.styleHorizontal2Repl();
             case 39: // initThunk18
-                return kalmy.styleHorizontal2B();
+                return kalmy.styleHorizontal2Deferred();
             case 40: // initThunk19
-                return kalmy.styleFourA();
+                return kalmy.styleFourRepl();
             case 41: // initThunk20
-                return kalmy.styleFourB();
+                return kalmy.styleFourDeferred();
             case 42:
                 return this.$main.four$Click();
             case 43: // initThunk21
-                return kalmy.styleLabel6A();
+                return kalmy.styleLabel6Repl();
             case 44: // initThunk22
-                return kalmy.styleLabel6B();
+                return kalmy.styleLabel6Deferred();
             case 45: // initThunk23
-                return kalmy.styleThirdA();
+                return kalmy.styleThirdRepl();
             case 46: // initThunk24
-                return kalmy.styleThirdB();
+                return kalmy.styleThirdDeferred();
             case 47:
                 return this.$main.third$Click();
             case 48: // initThunk25
-                return kalmy.styleHorizontal1A();
+                return kalmy.styleHorizontal1Repl();
             case 49: // initThunk26
-                return kalmy.styleHorizontal1B();
+                return kalmy.styleHorizontal1Deferred();
             case 50: // initThunk27
-                return kalmy.styleSixA();
+                return kalmy.styleSixRepl();
             case 51: // initThunk28
-                return kalmy.styleSixB();
+                return kalmy.styleSixDeferred();
             case 52:
                 return this.$main.six$Click();
             case 53: // initThunk29
-                return kalmy.styleLabel7A();
+                return kalmy.styleLabel7Repl();
             case 54: // initThunk30
-                return kalmy.styleLabel7B();
+                return kalmy.styleLabel7Deferred();
             case 55: // initThunk31
-                return kalmy.styleFiveA();
+                return kalmy.styleFiveRepl();
             case 56: // initThunk32
-                return kalmy.styleFiveB();
+                return kalmy.styleFiveDeferred();
             case 57:
                 return this.$main.five$Click();
             case 58: // initThunk33
-                return kalmy.styleAdMobBanner1A();
+                return kalmy.styleAdMobBanner1Repl();
             case 59: // initThunk34
-                return kalmy.styleAdMobBanner1B();
+                return kalmy.styleAdMobBanner1Deferred();
             case 60:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 61: // initThunk35
-                return kalmy.styleAdMobInterstitial1A();
+                return kalmy.styleAdMobInterstitial1Repl();
             case 62: // initThunk36
-                return kalmy.styleAdMobInterstitial1B();
+                return kalmy.styleAdMobInterstitial1Deferred();
             case 63:
                 return this.$main.AdMob_Interstitial1$AdLoaded();
             case 64:

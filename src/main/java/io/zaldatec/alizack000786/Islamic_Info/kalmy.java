@@ -975,17 +975,17 @@ public class kalmy extends Form implements Runnable {
   }
 
   /**
-   * styleHorizontal4A and styleHorizontal4B set identical properties. Keep this pair, and every
-   * other A/B pair below, in step.
+   * styleHorizontal4Repl and styleHorizontal4Deferred set identical properties. Keep this pair, and
+   * every other Repl/Deferred pair below, in step.
    */
-  static Object styleHorizontal4A() {
+  static Object styleHorizontal4Repl() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object styleHorizontal4B() {
+  static Object styleHorizontal4Deferred() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_COLOR, TYPE_NUMBER);
@@ -996,7 +996,7 @@ public class kalmy extends Form implements Runnable {
    * Button1 takes THREE as its FontTypeface rather than BUTTON_TYPEFACE, so it follows any change
    * to THREE.
    */
-  static Object styleButton1A() {
+  static Object styleButton1Repl() {
     runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1005,7 +1005,7 @@ public class kalmy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "The 6 Kalimas", TYPE_TEXT);
   }
 
-  static Object styleButton1B() {
+  static Object styleButton1Deferred() {
     runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1018,7 +1018,7 @@ public class kalmy extends Form implements Runnable {
    * Image names refer to files by name only. Renaming a file needs the same change in both methods
    * of the pair.
    */
-  static Object styleVertical1A() {
+  static Object styleVertical1Repl() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_COLOR, TYPE_NUMBER);
@@ -1027,7 +1027,7 @@ public class kalmy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, IMAGE, "bg.jpg", TYPE_TEXT);
   }
 
-  static Object styleVertical1B() {
+  static Object styleVertical1Deferred() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_COLOR, TYPE_NUMBER);
@@ -1036,13 +1036,13 @@ public class kalmy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, IMAGE, "bg.jpg", TYPE_TEXT);
   }
 
-  static Object styleHorizontal3A() {
+  static Object styleHorizontal3Repl() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object styleHorizontal3B() {
+  static Object styleHorizontal3Deferred() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, TYPE_NUMBER);
@@ -1052,7 +1052,7 @@ public class kalmy extends Form implements Runnable {
    * The image number matches the start value passed by the button's click: first img1/kalma1, sec
    * img2/kalma2, third img3/kalma3, four img4/kalma4, five img5/kalma5, six img6/kalma6.
    */
-  static Object styleSecA() {
+  static Object styleSecRepl() {
     runtime.setAndCoerceProperty$Ex(SEC, BACKGROUND_COLOR, SEC_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SEC, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SEC, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1063,7 +1063,7 @@ public class kalmy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SEC, SHAPE, SHAPE_VALUE, TYPE_NUMBER);
   }
 
-  static Object styleSecB() {
+  static Object styleSecDeferred() {
     runtime.setAndCoerceProperty$Ex(SEC, BACKGROUND_COLOR, SEC_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SEC, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SEC, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1086,12 +1086,12 @@ public class kalmy extends Form implements Runnable {
   /**
    * Label3 is the only label given a height; Label6 and Label7 get only a width.
    */
-  static Object styleLabel3A() {
+  static Object styleLabel3Repl() {
     runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, LABEL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object styleLabel3B() {
+  static Object styleLabel3Deferred() {
     runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, LABEL_WIDTH, TYPE_NUMBER);
   }
@@ -1099,7 +1099,7 @@ public class kalmy extends Form implements Runnable {
   /**
    * first is the only button that sets RotationAngle.
    */
-  static Object styleFirstA() {
+  static Object styleFirstRepl() {
     runtime.setAndCoerceProperty$Ex(FIRST, BACKGROUND_COLOR, FIRST_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(FIRST, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(FIRST, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1111,7 +1111,7 @@ public class kalmy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(FIRST, SHAPE, SHAPE_VALUE, TYPE_NUMBER);
   }
 
-  static Object styleFirstB() {
+  static Object styleFirstDeferred() {
     runtime.setAndCoerceProperty$Ex(FIRST, BACKGROUND_COLOR, FIRST_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(FIRST, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(FIRST, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1128,19 +1128,19 @@ public class kalmy extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("kalmy_all", "kalma1"), FIRST_CLICK_LOCATION, "open another screen with start value");
   }
 
-  static Object styleHorizontal2A() {
+  static Object styleHorizontal2Repl() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object styleHorizontal2B() {
+  static Object styleHorizontal2Deferred() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object styleFourA() {
+  static Object styleFourRepl() {
     runtime.setAndCoerceProperty$Ex(FOUR, BACKGROUND_COLOR, FOUR_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(FOUR, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(FOUR, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1151,7 +1151,7 @@ public class kalmy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(FOUR, SHAPE, SHAPE_VALUE, TYPE_NUMBER);
   }
 
-  static Object styleFourB() {
+  static Object styleFourDeferred() {
     runtime.setAndCoerceProperty$Ex(FOUR, BACKGROUND_COLOR, FOUR_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(FOUR, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(FOUR, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1167,15 +1167,15 @@ public class kalmy extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("kalmy_all", "kalma4"), FOUR_CLICK_LOCATION, "open another screen with start value");
   }
 
-  static Object styleLabel6A() {
+  static Object styleLabel6Repl() {
     return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, LABEL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object styleLabel6B() {
+  static Object styleLabel6Deferred() {
     return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, LABEL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object styleThirdA() {
+  static Object styleThirdRepl() {
     runtime.setAndCoerceProperty$Ex(THIRD, BACKGROUND_COLOR, THIRD_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(THIRD, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(THIRD, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1186,7 +1186,7 @@ public class kalmy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(THIRD, SHAPE, SHAPE_VALUE, TYPE_NUMBER);
   }
 
-  static Object styleThirdB() {
+  static Object styleThirdDeferred() {
     runtime.setAndCoerceProperty$Ex(THIRD, BACKGROUND_COLOR, THIRD_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(THIRD, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(THIRD, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1202,13 +1202,13 @@ public class kalmy extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("kalmy_all", "kalma3"), THIRD_CLICK_LOCATION, "open another screen with start value");
   }
 
-  static Object styleHorizontal1A() {
+  static Object styleHorizontal1Repl() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object styleHorizontal1B() {
+  static Object styleHorizontal1Deferred() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
@@ -1217,7 +1217,7 @@ public class kalmy extends Form implements Runnable {
   /**
    * six sets no FontTypeface, unlike the other five image buttons.
    */
-  static Object styleSixA() {
+  static Object styleSixRepl() {
     runtime.setAndCoerceProperty$Ex(SIX, BACKGROUND_COLOR, SIX_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SIX, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SIX, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1227,7 +1227,7 @@ public class kalmy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SIX, SHAPE, SHAPE_VALUE, TYPE_NUMBER);
   }
 
-  static Object styleSixB() {
+  static Object styleSixDeferred() {
     runtime.setAndCoerceProperty$Ex(SIX, BACKGROUND_COLOR, SIX_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SIX, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SIX, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1242,15 +1242,15 @@ public class kalmy extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("kalmy_all", "kalma6"), SIX_CLICK_LOCATION, "open another screen with start value");
   }
 
-  static Object styleLabel7A() {
+  static Object styleLabel7Repl() {
     return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, LABEL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object styleLabel7B() {
+  static Object styleLabel7Deferred() {
     return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, LABEL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object styleFiveA() {
+  static Object styleFiveRepl() {
     runtime.setAndCoerceProperty$Ex(FIVE, BACKGROUND_COLOR, FIVE_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(FIVE, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(FIVE, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1261,7 +1261,7 @@ public class kalmy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(FIVE, SHAPE, SHAPE_VALUE, TYPE_NUMBER);
   }
 
-  static Object styleFiveB() {
+  static Object styleFiveDeferred() {
     runtime.setAndCoerceProperty$Ex(FIVE, BACKGROUND_COLOR, FIVE_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(FIVE, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(FIVE, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1281,11 +1281,11 @@ public class kalmy extends Form implements Runnable {
    * The banner property symbol is AdUnitId, while the interstitial's is AdUnitID. The two
    * spellings are distinct symbols and must stay as they are.
    */
-  static Object styleAdMobBanner1A() {
+  static Object styleAdMobBanner1Repl() {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID_PROP, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
   }
 
-  static Object styleAdMobBanner1B() {
+  static Object styleAdMobBanner1Deferred() {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID_PROP, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
   }
 
@@ -1298,11 +1298,11 @@ public class kalmy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
-  static Object styleAdMobInterstitial1A() {
+  static Object styleAdMobInterstitial1Repl() {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
   }
 
-  static Object styleAdMobInterstitial1B() {
+  static Object styleAdMobInterstitial1Deferred() {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
   }
 

@@ -328,100 +328,100 @@ public class kalmy$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                // initThunk1: value of the null global var.
+                // nullValueThunk
                 return kalmy.noValue();
             case 18:
                 // Runs kalmy's own definition step.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                // initThunk2: form properties.
+                // formPropertiesThunk
                 return kalmy.setFormProperties();
             case 20:
                 return this.$main.kalmy$Initialize();
             case 21:
                 return this.$main.kalmy$BackPressed();
-            case 22: // initThunk3
+            case 22: // horizontalArrangement4ReplThunk
                 return kalmy.styleHorizontal4Repl();
-            case 23: // initThunk4
+            case 23: // horizontalArrangement4DeferredThunk
                 return kalmy.styleHorizontal4Deferred();
-            case 24: // initThunk5
+            case 24: // button1ReplThunk
                 return kalmy.styleButton1Repl();
-            case 25: // initThunk6
+            case 25: // button1DeferredThunk
                 return kalmy.styleButton1Deferred();
-            case 26: // initThunk7
+            case 26: // verticalArrangement1ReplThunk
                 return kalmy.styleVertical1Repl();
-            case 27: // initThunk8
+            case 27: // verticalArrangement1DeferredThunk
                 return kalmy.styleVertical1Deferred();
-            case 28: // initThunk9
+            case 28: // horizontalArrangement3ReplThunk
                 return kalmy.styleHorizontal3Repl();
-            case 29: // initThunk10
+            case 29: // horizontalArrangement3DeferredThunk
                 return kalmy.styleHorizontal3Deferred();
-            case 30: // initThunk11
+            case 30: // secReplThunk
                 return kalmy.styleSecRepl();
-            case 31: // initThunk12
+            case 31: // secDeferredThunk
                 return kalmy.styleSecDeferred();
             case 32:
                 return this.$main.sec$Click();
-            case 33: // initThunk13
+            case 33: // label3ReplThunk
                 return kalmy.styleLabel3Repl();
-            case 34: // initThunk14
+            case 34: // label3DeferredThunk
                 return kalmy.styleLabel3Deferred();
-            case 35: // initThunk15
+            case 35: // firstReplThunk
                 return kalmy.styleFirstRepl();
-            case 36: // initThunk16
+            case 36: // firstDeferredThunk
                 return kalmy.styleFirstDeferred();
             case 37:
                 return this.$main.first$Click();
-            case 38: // initThunk17
+            case 38: // horizontalArrangement2ReplThunk
                 return kalmy.styleHorizontal2Repl();
-            case 39: // initThunk18
+            case 39: // horizontalArrangement2DeferredThunk
                 return kalmy.styleHorizontal2Deferred();
-            case 40: // initThunk19
+            case 40: // fourReplThunk
                 return kalmy.styleFourRepl();
-            case 41: // initThunk20
+            case 41: // fourDeferredThunk
                 return kalmy.styleFourDeferred();
             case 42:
                 return this.$main.four$Click();
-            case 43: // initThunk21
+            case 43: // label6ReplThunk
                 return kalmy.styleLabel6Repl();
-            case 44: // initThunk22
+            case 44: // label6DeferredThunk
                 return kalmy.styleLabel6Deferred();
-            case 45: // initThunk23
+            case 45: // thirdReplThunk
                 return kalmy.styleThirdRepl();
-            case 46: // initThunk24
+            case 46: // thirdDeferredThunk
                 return kalmy.styleThirdDeferred();
             case 47:
                 return this.$main.third$Click();
-            case 48: // initThunk25
+            case 48: // horizontalArrangement1ReplThunk
                 return kalmy.styleHorizontal1Repl();
-            case 49: // initThunk26
+            case 49: // horizontalArrangement1DeferredThunk
                 return kalmy.styleHorizontal1Deferred();
-            case 50: // initThunk27
+            case 50: // sixReplThunk
                 return kalmy.styleSixRepl();
-            case 51: // initThunk28
+            case 51: // sixDeferredThunk
                 return kalmy.styleSixDeferred();
             case 52:
                 return this.$main.six$Click();
-            case 53: // initThunk29
+            case 53: // label7ReplThunk
                 return kalmy.styleLabel7Repl();
-            case 54: // initThunk30
+            case 54: // label7DeferredThunk
                 return kalmy.styleLabel7Deferred();
-            case 55: // initThunk31
+            case 55: // fiveReplThunk
                 return kalmy.styleFiveRepl();
-            case 56: // initThunk32
+            case 56: // fiveDeferredThunk
                 return kalmy.styleFiveDeferred();
             case 57:
                 return this.$main.five$Click();
-            case 58: // initThunk33
+            case 58: // adMobBanner1ReplThunk
                 return kalmy.styleAdMobBanner1Repl();
-            case 59: // initThunk34
+            case 59: // adMobBanner1DeferredThunk
                 return kalmy.styleAdMobBanner1Deferred();
             case 60:
                 return this.$main.AdMob_Banner1$AdLoaded();
-            case 61: // initThunk35
+            case 61: // adMobInterstitial1ReplThunk
                 return kalmy.styleAdMobInterstitial1Repl();
-            case 62: // initThunk36
+            case 62: // adMobInterstitial1DeferredThunk
                 return kalmy.styleAdMobInterstitial1Deferred();
             case 63:
                 return this.$main.AdMob_Interstitial1$AdLoaded();

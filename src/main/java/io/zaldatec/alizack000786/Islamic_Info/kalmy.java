@@ -218,42 +218,42 @@ public class kalmy extends Form implements Runnable {
    * These holders are static, so every construction of kalmy overwrites them with methods bound to
    * the newest frame.
    */
-  static ModuleMethod initThunk1 = null;
-  static ModuleMethod initThunk10 = null;
-  static ModuleMethod initThunk11 = null;
-  static ModuleMethod initThunk12 = null;
-  static ModuleMethod initThunk13 = null;
-  static ModuleMethod initThunk14 = null;
-  static ModuleMethod initThunk15 = null;
-  static ModuleMethod initThunk16 = null;
-  static ModuleMethod initThunk17 = null;
-  static ModuleMethod initThunk18 = null;
-  static ModuleMethod initThunk19 = null;
-  static ModuleMethod initThunk2 = null;
-  static ModuleMethod initThunk20 = null;
-  static ModuleMethod initThunk21 = null;
-  static ModuleMethod initThunk22 = null;
-  static ModuleMethod initThunk23 = null;
-  static ModuleMethod initThunk24 = null;
-  static ModuleMethod initThunk25 = null;
-  static ModuleMethod initThunk26 = null;
-  static ModuleMethod initThunk27 = null;
-  static ModuleMethod initThunk28 = null;
-  static ModuleMethod initThunk29 = null;
-  static ModuleMethod initThunk3 = null;
-  static ModuleMethod initThunk30 = null;
-  static ModuleMethod initThunk31 = null;
-  static ModuleMethod initThunk32 = null;
-  static ModuleMethod initThunk33 = null;
-  static ModuleMethod initThunk34 = null;
-  static ModuleMethod initThunk35 = null;
-  static ModuleMethod initThunk36 = null;
-  static ModuleMethod initThunk4 = null;
-  static ModuleMethod initThunk5 = null;
-  static ModuleMethod initThunk6 = null;
-  static ModuleMethod initThunk7 = null;
-  static ModuleMethod initThunk8 = null;
-  static ModuleMethod initThunk9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod horizontalArrangement3DeferredThunk = null;
+  static ModuleMethod secReplThunk = null;
+  static ModuleMethod secDeferredThunk = null;
+  static ModuleMethod label3ReplThunk = null;
+  static ModuleMethod label3DeferredThunk = null;
+  static ModuleMethod firstReplThunk = null;
+  static ModuleMethod firstDeferredThunk = null;
+  static ModuleMethod horizontalArrangement2ReplThunk = null;
+  static ModuleMethod horizontalArrangement2DeferredThunk = null;
+  static ModuleMethod fourReplThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod fourDeferredThunk = null;
+  static ModuleMethod label6ReplThunk = null;
+  static ModuleMethod label6DeferredThunk = null;
+  static ModuleMethod thirdReplThunk = null;
+  static ModuleMethod thirdDeferredThunk = null;
+  static ModuleMethod horizontalArrangement1ReplThunk = null;
+  static ModuleMethod horizontalArrangement1DeferredThunk = null;
+  static ModuleMethod sixReplThunk = null;
+  static ModuleMethod sixDeferredThunk = null;
+  static ModuleMethod label7ReplThunk = null;
+  static ModuleMethod horizontalArrangement4ReplThunk = null;
+  static ModuleMethod label7DeferredThunk = null;
+  static ModuleMethod fiveReplThunk = null;
+  static ModuleMethod fiveDeferredThunk = null;
+  static ModuleMethod adMobBanner1ReplThunk = null;
+  static ModuleMethod adMobBanner1DeferredThunk = null;
+  static ModuleMethod adMobInterstitial1ReplThunk = null;
+  static ModuleMethod adMobInterstitial1DeferredThunk = null;
+  static ModuleMethod horizontalArrangement4DeferredThunk = null;
+  static ModuleMethod button1ReplThunk = null;
+  static ModuleMethod button1DeferredThunk = null;
+  static ModuleMethod verticalArrangement1ReplThunk = null;
+  static ModuleMethod verticalArrangement1DeferredThunk = null;
+  static ModuleMethod horizontalArrangement3ReplThunk = null;
   public final ModuleMethod $define;
   public Boolean $Stdebug$Mnform$St;
   /**
@@ -349,52 +349,52 @@ public class kalmy extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(kalmy_frame, 16, LOOKUP_HANDLER, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(kalmy_frame, 17, (Object) null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime8098281118768026686.scm:615");
-    initThunk1 = moduleMethod;
+    nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod(kalmy_frame, 18, "$define", 0);
-    initThunk2 = new ModuleMethod(kalmy_frame, 19, (Object) null, 0);
+    formPropertiesThunk = new ModuleMethod(kalmy_frame, 19, (Object) null, 0);
     this.kalmy$Initialize = new ModuleMethod(kalmy_frame, 20, KALMY_INITIALIZE, 0);
     this.kalmy$BackPressed = new ModuleMethod(kalmy_frame, 21, KALMY_BACK_PRESSED, 0);
-    initThunk3 = new ModuleMethod(kalmy_frame, 22, (Object) null, 0);
-    initThunk4 = new ModuleMethod(kalmy_frame, 23, (Object) null, 0);
-    initThunk5 = new ModuleMethod(kalmy_frame, 24, (Object) null, 0);
-    initThunk6 = new ModuleMethod(kalmy_frame, 25, (Object) null, 0);
-    initThunk7 = new ModuleMethod(kalmy_frame, 26, (Object) null, 0);
-    initThunk8 = new ModuleMethod(kalmy_frame, 27, (Object) null, 0);
-    initThunk9 = new ModuleMethod(kalmy_frame, 28, (Object) null, 0);
-    initThunk10 = new ModuleMethod(kalmy_frame, 29, (Object) null, 0);
-    initThunk11 = new ModuleMethod(kalmy_frame, 30, (Object) null, 0);
-    initThunk12 = new ModuleMethod(kalmy_frame, 31, (Object) null, 0);
+    horizontalArrangement4ReplThunk = new ModuleMethod(kalmy_frame, 22, (Object) null, 0);
+    horizontalArrangement4DeferredThunk = new ModuleMethod(kalmy_frame, 23, (Object) null, 0);
+    button1ReplThunk = new ModuleMethod(kalmy_frame, 24, (Object) null, 0);
+    button1DeferredThunk = new ModuleMethod(kalmy_frame, 25, (Object) null, 0);
+    verticalArrangement1ReplThunk = new ModuleMethod(kalmy_frame, 26, (Object) null, 0);
+    verticalArrangement1DeferredThunk = new ModuleMethod(kalmy_frame, 27, (Object) null, 0);
+    horizontalArrangement3ReplThunk = new ModuleMethod(kalmy_frame, 28, (Object) null, 0);
+    horizontalArrangement3DeferredThunk = new ModuleMethod(kalmy_frame, 29, (Object) null, 0);
+    secReplThunk = new ModuleMethod(kalmy_frame, 30, (Object) null, 0);
+    secDeferredThunk = new ModuleMethod(kalmy_frame, 31, (Object) null, 0);
     this.sec$Click = new ModuleMethod(kalmy_frame, 32, SEC_CLICK, 0);
-    initThunk13 = new ModuleMethod(kalmy_frame, 33, (Object) null, 0);
-    initThunk14 = new ModuleMethod(kalmy_frame, 34, (Object) null, 0);
-    initThunk15 = new ModuleMethod(kalmy_frame, 35, (Object) null, 0);
-    initThunk16 = new ModuleMethod(kalmy_frame, 36, (Object) null, 0);
+    label3ReplThunk = new ModuleMethod(kalmy_frame, 33, (Object) null, 0);
+    label3DeferredThunk = new ModuleMethod(kalmy_frame, 34, (Object) null, 0);
+    firstReplThunk = new ModuleMethod(kalmy_frame, 35, (Object) null, 0);
+    firstDeferredThunk = new ModuleMethod(kalmy_frame, 36, (Object) null, 0);
     this.first$Click = new ModuleMethod(kalmy_frame, 37, FIRST_CLICK, 0);
-    initThunk17 = new ModuleMethod(kalmy_frame, 38, (Object) null, 0);
-    initThunk18 = new ModuleMethod(kalmy_frame, 39, (Object) null, 0);
-    initThunk19 = new ModuleMethod(kalmy_frame, 40, (Object) null, 0);
-    initThunk20 = new ModuleMethod(kalmy_frame, 41, (Object) null, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod(kalmy_frame, 38, (Object) null, 0);
+    horizontalArrangement2DeferredThunk = new ModuleMethod(kalmy_frame, 39, (Object) null, 0);
+    fourReplThunk = new ModuleMethod(kalmy_frame, 40, (Object) null, 0);
+    fourDeferredThunk = new ModuleMethod(kalmy_frame, 41, (Object) null, 0);
     this.four$Click = new ModuleMethod(kalmy_frame, 42, FOUR_CLICK, 0);
-    initThunk21 = new ModuleMethod(kalmy_frame, 43, (Object) null, 0);
-    initThunk22 = new ModuleMethod(kalmy_frame, 44, (Object) null, 0);
-    initThunk23 = new ModuleMethod(kalmy_frame, 45, (Object) null, 0);
-    initThunk24 = new ModuleMethod(kalmy_frame, 46, (Object) null, 0);
+    label6ReplThunk = new ModuleMethod(kalmy_frame, 43, (Object) null, 0);
+    label6DeferredThunk = new ModuleMethod(kalmy_frame, 44, (Object) null, 0);
+    thirdReplThunk = new ModuleMethod(kalmy_frame, 45, (Object) null, 0);
+    thirdDeferredThunk = new ModuleMethod(kalmy_frame, 46, (Object) null, 0);
     this.third$Click = new ModuleMethod(kalmy_frame, 47, THIRD_CLICK, 0);
-    initThunk25 = new ModuleMethod(kalmy_frame, 48, (Object) null, 0);
-    initThunk26 = new ModuleMethod(kalmy_frame, 49, (Object) null, 0);
-    initThunk27 = new ModuleMethod(kalmy_frame, 50, (Object) null, 0);
-    initThunk28 = new ModuleMethod(kalmy_frame, 51, (Object) null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(kalmy_frame, 48, (Object) null, 0);
+    horizontalArrangement1DeferredThunk = new ModuleMethod(kalmy_frame, 49, (Object) null, 0);
+    sixReplThunk = new ModuleMethod(kalmy_frame, 50, (Object) null, 0);
+    sixDeferredThunk = new ModuleMethod(kalmy_frame, 51, (Object) null, 0);
     this.six$Click = new ModuleMethod(kalmy_frame, 52, SIX_CLICK, 0);
-    initThunk29 = new ModuleMethod(kalmy_frame, 53, (Object) null, 0);
-    initThunk30 = new ModuleMethod(kalmy_frame, 54, (Object) null, 0);
-    initThunk31 = new ModuleMethod(kalmy_frame, 55, (Object) null, 0);
-    initThunk32 = new ModuleMethod(kalmy_frame, 56, (Object) null, 0);
+    label7ReplThunk = new ModuleMethod(kalmy_frame, 53, (Object) null, 0);
+    label7DeferredThunk = new ModuleMethod(kalmy_frame, 54, (Object) null, 0);
+    fiveReplThunk = new ModuleMethod(kalmy_frame, 55, (Object) null, 0);
+    fiveDeferredThunk = new ModuleMethod(kalmy_frame, 56, (Object) null, 0);
     this.five$Click = new ModuleMethod(kalmy_frame, 57, FIVE_CLICK, 0);
-    initThunk33 = new ModuleMethod(kalmy_frame, 58, (Object) null, 0);
-    initThunk34 = new ModuleMethod(kalmy_frame, 59, (Object) null, 0);
+    adMobBanner1ReplThunk = new ModuleMethod(kalmy_frame, 58, (Object) null, 0);
+    adMobBanner1DeferredThunk = new ModuleMethod(kalmy_frame, 59, (Object) null, 0);
     this.AdMob_Banner1$AdLoaded = new ModuleMethod(kalmy_frame, 60, ADMOB_BANNER1_AD_LOADED, 0);
-    initThunk35 = new ModuleMethod(kalmy_frame, 61, (Object) null, 0);
-    initThunk36 = new ModuleMethod(kalmy_frame, 62, (Object) null, 0);
+    adMobInterstitial1ReplThunk = new ModuleMethod(kalmy_frame, 61, (Object) null, 0);
+    adMobInterstitial1DeferredThunk = new ModuleMethod(kalmy_frame, 62, (Object) null, 0);
     this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(kalmy_frame, 63, ADMOB_INTERSTITIAL1_AD_LOADED, 0);
     this.Clock1_banner$Timer = new ModuleMethod(kalmy_frame, 64, CLOCK1_BANNER_TIMER, 0);
     this.Clock2_intertitial$Timer = new ModuleMethod(kalmy_frame, 65, CLOCK2_INTERTITIAL_TIMER, 0);
@@ -623,7 +623,7 @@ public class kalmy extends Form implements Runnable {
       // FontTypeface. Changing it changes both.
       THREE = IntNum.make(3);
       ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      // Name of the global variable that $define() queues with initThunk1.
+      // Name of the global variable that $define() queues with nullValueThunk.
       NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       // Names the form environment, is the prefix of the global-var environment name, and is the
@@ -674,7 +674,7 @@ public class kalmy extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "kalmy", TYPE_TEXT);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(initThunk2));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     // Each handler below is bound under its component$Event symbol and its event is registered or
     // queued right after, so binding and registration always come as a pair.
@@ -705,33 +705,33 @@ public class kalmy extends Form implements Runnable {
     // four/Label6/third, six/Label7/five.
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, HORIZONTAL_ARRANGEMENT4_RUNTIME_CLASS, HORIZONTAL_ARRANGEMENT4, initThunk3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, HORIZONTAL_ARRANGEMENT4_RUNTIME_CLASS, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplThunk), $result);
     } else {
-      addToComponents(SCREEN_NAME, HORIZONTAL_ARRANGEMENT4_CLASS, HORIZONTAL_ARRANGEMENT4, initThunk4);
+      addToComponents(SCREEN_NAME, HORIZONTAL_ARRANGEMENT4_CLASS, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4DeferredThunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON1_RUNTIME_CLASS, BUTTON1, initThunk5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON1_RUNTIME_CLASS, BUTTON1, button1ReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON1_CLASS, BUTTON1, initThunk6);
+      addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON1_CLASS, BUTTON1, button1DeferredThunk);
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, VERTICAL_ARRANGEMENT1_RUNTIME_CLASS, VERTICAL_ARRANGEMENT1, initThunk7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, VERTICAL_ARRANGEMENT1_RUNTIME_CLASS, VERTICAL_ARRANGEMENT1, verticalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(SCREEN_NAME, VERTICAL_ARRANGEMENT1_CLASS, VERTICAL_ARRANGEMENT1, initThunk8);
+      addToComponents(SCREEN_NAME, VERTICAL_ARRANGEMENT1_CLASS, VERTICAL_ARRANGEMENT1, verticalArrangement1DeferredThunk);
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_RUNTIME_CLASS, HORIZONTAL_ARRANGEMENT3, initThunk9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_RUNTIME_CLASS, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplThunk), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_CLASS, HORIZONTAL_ARRANGEMENT3, initThunk10);
+      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_CLASS, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3DeferredThunk);
     }
     this.sec = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, SEC_RUNTIME_CLASS, SEC, initThunk11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, SEC_RUNTIME_CLASS, SEC, secReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3, SEC_CLASS, SEC, initThunk12);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, SEC_CLASS, SEC, secDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SEC_CLICK, this.sec$Click);
@@ -745,15 +745,15 @@ public class kalmy extends Form implements Runnable {
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL3_RUNTIME_CLASS, LABEL3, initThunk13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL3_RUNTIME_CLASS, LABEL3, label3ReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL3_CLASS, LABEL3, initThunk14);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL3_CLASS, LABEL3, label3DeferredThunk);
     }
     this.first = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, FIRST_RUNTIME_CLASS, FIRST, initThunk15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, FIRST_RUNTIME_CLASS, FIRST, firstReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3, FIRST_CLASS, FIRST, initThunk16);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, FIRST_CLASS, FIRST, firstDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(FIRST_CLICK, this.first$Click);
@@ -775,15 +775,15 @@ public class kalmy extends Form implements Runnable {
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_RUNTIME_CLASS, HORIZONTAL_ARRANGEMENT2, initThunk17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_RUNTIME_CLASS, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplThunk), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2, initThunk18);
+      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2DeferredThunk);
     }
     this.four = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, FOUR_RUNTIME_CLASS, FOUR, initThunk19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, FOUR_RUNTIME_CLASS, FOUR, fourReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, FOUR_CLASS, FOUR, initThunk20);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, FOUR_CLASS, FOUR, fourDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(FOUR_CLICK, this.four$Click);
@@ -797,15 +797,15 @@ public class kalmy extends Form implements Runnable {
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL6_RUNTIME_CLASS, LABEL6, initThunk21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL6_RUNTIME_CLASS, LABEL6, label6ReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL6_CLASS, LABEL6, initThunk22);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL6_CLASS, LABEL6, label6DeferredThunk);
     }
     this.third = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, THIRD_RUNTIME_CLASS, THIRD, initThunk23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, THIRD_RUNTIME_CLASS, THIRD, thirdReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, THIRD_CLASS, THIRD, initThunk24);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, THIRD_CLASS, THIRD, thirdDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(THIRD_CLICK, this.third$Click);
@@ -825,15 +825,15 @@ public class kalmy extends Form implements Runnable {
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_RUNTIME_CLASS, HORIZONTAL_ARRANGEMENT1, initThunk25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_RUNTIME_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1, initThunk26);
+      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1DeferredThunk);
     }
     this.six = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, SIX_RUNTIME_CLASS, SIX, initThunk27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, SIX_RUNTIME_CLASS, SIX, sixReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, SIX_CLASS, SIX, initThunk28);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, SIX_CLASS, SIX, sixDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SIX_CLICK, this.six$Click);
@@ -847,15 +847,15 @@ public class kalmy extends Form implements Runnable {
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL7_RUNTIME_CLASS, LABEL7, initThunk29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL7_RUNTIME_CLASS, LABEL7, label7ReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL7_CLASS, LABEL7, initThunk30);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL7_CLASS, LABEL7, label7DeferredThunk);
     }
     this.five = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, FIVE_RUNTIME_CLASS, FIVE, initThunk31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, FIVE_RUNTIME_CLASS, FIVE, fiveReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, FIVE_CLASS, FIVE, initThunk32);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, FIVE_CLASS, FIVE, fiveDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(FIVE_CLICK, this.five$Click);
@@ -870,9 +870,9 @@ public class kalmy extends Form implements Runnable {
     // The ad and utility components sit directly on the screen after all the visible layout.
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ADMOB_BANNER1_RUNTIME_CLASS, ADMOB_BANNER1, initThunk33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ADMOB_BANNER1_RUNTIME_CLASS, ADMOB_BANNER1, adMobBanner1ReplThunk), $result);
     } else {
-      addToComponents(SCREEN_NAME, ADMOB_BANNER1_CLASS, ADMOB_BANNER1, initThunk34);
+      addToComponents(SCREEN_NAME, ADMOB_BANNER1_CLASS, ADMOB_BANNER1, adMobBanner1DeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
@@ -892,9 +892,9 @@ public class kalmy extends Form implements Runnable {
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ADMOB_INTERSTITIAL1_RUNTIME_CLASS, ADMOB_INTERSTITIAL1, initThunk35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ADMOB_INTERSTITIAL1_RUNTIME_CLASS, ADMOB_INTERSTITIAL1, adMobInterstitial1ReplThunk), $result);
     } else {
-      addToComponents(SCREEN_NAME, ADMOB_INTERSTITIAL1_CLASS, ADMOB_INTERSTITIAL1, initThunk36);
+      addToComponents(SCREEN_NAME, ADMOB_INTERSTITIAL1_CLASS, ADMOB_INTERSTITIAL1, adMobInterstitial1DeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL1_AD_LOADED, this.AdMob_Interstitial1$AdLoaded);
@@ -1568,7 +1568,7 @@ public class kalmy extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Queued after run(), so after reversal it is defined after any global variable that run()
         // queued.
-        addToGlobalVars(NULL_VALUE, initThunk1);
+        addToGlobalVars(NULL_VALUE, nullValueThunk);
         // Create every component inside its container and bind it to its field.
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {

@@ -646,11 +646,10 @@ public class kalmy extends Form implements Runnable {
     // The global-var environment name is "kalmy" + "-global-vars" = "kalmy-global-vars", so the
     // two environments never share a name.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_NAME));
-    Object[] objArr = new Object[2];
-    objArr[0] = misc.symbol$To$String(SCREEN_NAME);
-    Object[] objArr2 = objArr;
-    objArr2[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(objArr2);
+    Object[] nameParts = new Object[2];
+    nameParts[0] = misc.symbol$To$String(SCREEN_NAME);
+    nameParts[1] = "-global-vars";
+    FString globalVarsName = strings.stringAppend(nameParts);
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared so that kalmy stays null until $define() publishes this instance.
     kalmy = null;
@@ -1346,15 +1345,12 @@ public class kalmy extends Form implements Runnable {
    * before the put.
    */
   public void addToFormEnvironment(Symbol key, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    Object[] objArr2 = objArr;
-    objArr2[1] = key;
-    Object[] objArr3 = objArr2;
-    objArr3[2] = this.form$Mnenvironment;
-    Object[] objArr4 = objArr3;
-    objArr4[3] = value;
-    androidLogForm(Format.formatToString(0, objArr4));
+    Object[] logArgs = new Object[4];
+    logArgs[0] = "Adding ~A to env ~A with value ~A";
+    logArgs[1] = key;
+    logArgs[2] = this.form$Mnenvironment;
+    logArgs[3] = value;
+    androidLogForm(Format.formatToString(0, logArgs));
     this.form$Mnenvironment.put(key, value);
   }
 
@@ -1380,15 +1376,12 @@ public class kalmy extends Form implements Runnable {
    * Requires run(CallContext) to have created the global-var environment.
    */
   public void addToGlobalVarEnvironment(Symbol key, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    Object[] objArr2 = objArr;
-    objArr2[1] = key;
-    Object[] objArr3 = objArr2;
-    objArr3[2] = this.global$Mnvar$Mnenvironment;
-    Object[] objArr4 = objArr3;
-    objArr4[3] = value;
-    androidLogForm(Format.formatToString(0, objArr4));
+    Object[] logArgs = new Object[4];
+    logArgs[0] = "Adding ~A to env ~A with value ~A";
+    logArgs[1] = key;
+    logArgs[2] = this.global$Mnvar$Mnenvironment;
+    logArgs[3] = value;
+    androidLogForm(Format.formatToString(0, logArgs));
     this.global$Mnvar$Mnenvironment.put(key, value);
   }
 
@@ -1489,15 +1482,12 @@ public class kalmy extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     boolean z;
-    Object[] objArr = new Object[4];
-    objArr[0] = "any$";
-    Object[] objArr2 = objArr;
-    objArr2[1] = getSimpleName(component);
-    Object[] objArr3 = objArr2;
-    objArr3[2] = "$";
-    Object[] objArr4 = objArr3;
-    objArr4[3] = eventName;
-    Symbol symbol = misc.string$To$Symbol(strings.stringAppend(objArr4));
+    Object[] nameParts = new Object[4];
+    nameParts[0] = "any$";
+    nameParts[1] = getSimpleName(component);
+    nameParts[2] = "$";
+    nameParts[3] = eventName;
+    Symbol symbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
     Object handler = lookupInFormEnvironment(symbol);
     if (handler != Boolean.FALSE) {
       try {

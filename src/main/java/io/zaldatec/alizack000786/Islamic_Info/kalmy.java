@@ -1429,8 +1429,8 @@ public class kalmy extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw sneakyThrow(th);
     }
@@ -1481,7 +1481,7 @@ public class kalmy extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean z;
+    boolean isFormPermissionNeeded;
     Object[] nameParts = new Object[4];
     nameParts[0] = "any$";
     nameParts[1] = getSimpleName(component);
@@ -1491,16 +1491,16 @@ public class kalmy extends Form implements Runnable {
     Object handler = lookupInFormEnvironment(symbol);
     if (handler != Boolean.FALSE) {
       try {
-        LList cons = lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0)));
-        Scheme.apply.apply2(handler, cons);
+        LList handlerArgs = lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0)));
+        Scheme.apply.apply2(handler, handlerArgs);
       } catch (PermissionException e) {
         e.printStackTrace();
         if (this == component) {
-          z = IsEqual.apply(eventName, "PermissionNeeded");
+          isFormPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
         } else {
-          z = false;
+          isFormPermissionNeeded = false;
         }
-        if (z) {
+        if (isFormPermissionNeeded) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1517,9 +1517,9 @@ public class kalmy extends Form implements Runnable {
    * A null name becomes a null string before makeFullEventName is called.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    String it = componentName == null ? null : componentName.toString();
-    String it2 = eventName == null ? null : eventName.toString();
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(it, it2)));
+    String componentNameText = componentName == null ? null : componentName.toString();
+    String eventNameText = eventName == null ? null : eventName.toString();
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameText, eventNameText)));
   }
 
   /**

@@ -1564,7 +1564,6 @@ public class kalmy extends Form implements Runnable {
           componentPair = (Pair) rest;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // Returns FALSE if the container is not yet bound, so a child queued before its
           // container would be constructed with FALSE as its container.
@@ -1596,7 +1595,6 @@ public class kalmy extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           initPair = (Pair) rest;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component that has no property thunk.
           if (initThunk != Boolean.FALSE) {
@@ -1608,7 +1606,6 @@ public class kalmy extends Form implements Runnable {
           callPair = (Pair) rest;
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Runs only after every component has had its properties applied.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }

@@ -322,108 +322,107 @@ public class kalmy$frame extends ModuleBody {
     }
 
     /**
-     * Init thunks call the static kalmy property methods in constructor order; in each A/B pair
-     * the A method is the REPL thunk and the B method the queued one.
+     * Init thunks call the static kalmy property methods in constructor order.
      */
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                // initThunk1: value of the null global var.
+                // nullValueThunk
                 return kalmy.noValue();
             case 18:
                 // Runs kalmy's own definition step.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                // initThunk2: form properties.
+                // formPropertiesThunk
                 return kalmy.setFormProperties();
             case 20:
                 return this.$main.kalmy$Initialize();
             case 21:
                 return this.$main.kalmy$BackPressed();
-            case 22: // initThunk3
-                return kalmy.styleHorizontal4A();
-            case 23: // initThunk4
-                return kalmy.styleHorizontal4B();
-            case 24: // initThunk5
-                return kalmy.styleButton1A();
-            case 25: // initThunk6
-                return kalmy.styleButton1B();
-            case 26: // initThunk7
-                return kalmy.styleVertical1A();
-            case 27: // initThunk8
-                return kalmy.styleVertical1B();
-            case 28: // initThunk9
-                return kalmy.styleHorizontal3A();
-            case 29: // initThunk10
-                return kalmy.styleHorizontal3B();
-            case 30: // initThunk11
-                return kalmy.styleSecA();
-            case 31: // initThunk12
-                return kalmy.styleSecB();
+            case 22: // horizontalArrangement4ReplThunk
+                return kalmy.styleHorizontal4Repl();
+            case 23: // horizontalArrangement4DeferredThunk
+                return kalmy.styleHorizontal4Deferred();
+            case 24: // button1ReplThunk
+                return kalmy.styleButton1Repl();
+            case 25: // button1DeferredThunk
+                return kalmy.styleButton1Deferred();
+            case 26: // verticalArrangement1ReplThunk
+                return kalmy.styleVertical1Repl();
+            case 27: // verticalArrangement1DeferredThunk
+                return kalmy.styleVertical1Deferred();
+            case 28: // horizontalArrangement3ReplThunk
+                return kalmy.styleHorizontal3Repl();
+            case 29: // horizontalArrangement3DeferredThunk
+                return kalmy.styleHorizontal3Deferred();
+            case 30: // secReplThunk
+                return kalmy.styleSecRepl();
+            case 31: // secDeferredThunk
+                return kalmy.styleSecDeferred();
             case 32:
                 return this.$main.sec$Click();
-            case 33: // initThunk13
-                return kalmy.styleLabel3A();
-            case 34: // initThunk14
-                return kalmy.styleLabel3B();
-            case 35: // initThunk15
-                return kalmy.styleFirstA();
-            case 36: // initThunk16
-                return kalmy.styleFirstB();
+            case 33: // label3ReplThunk
+                return kalmy.styleLabel3Repl();
+            case 34: // label3DeferredThunk
+                return kalmy.styleLabel3Deferred();
+            case 35: // firstReplThunk
+                return kalmy.styleFirstRepl();
+            case 36: // firstDeferredThunk
+                return kalmy.styleFirstDeferred();
             case 37:
                 return this.$main.first$Click();
-            case 38: // initThunk17
-                return kalmy.styleHorizontal2A();
-            case 39: // initThunk18
-                return kalmy.styleHorizontal2B();
-            case 40: // initThunk19
-                return kalmy.styleFourA();
-            case 41: // initThunk20
-                return kalmy.styleFourB();
+            case 38: // horizontalArrangement2ReplThunk
+                return kalmy.styleHorizontal2Repl();
+            case 39: // horizontalArrangement2DeferredThunk
+                return kalmy.styleHorizontal2Deferred();
+            case 40: // fourReplThunk
+                return kalmy.styleFourRepl();
+            case 41: // fourDeferredThunk
+                return kalmy.styleFourDeferred();
             case 42:
                 return this.$main.four$Click();
-            case 43: // initThunk21
-                return kalmy.styleLabel6A();
-            case 44: // initThunk22
-                return kalmy.styleLabel6B();
-            case 45: // initThunk23
-                return kalmy.styleThirdA();
-            case 46: // initThunk24
-                return kalmy.styleThirdB();
+            case 43: // label6ReplThunk
+                return kalmy.styleLabel6Repl();
+            case 44: // label6DeferredThunk
+                return kalmy.styleLabel6Deferred();
+            case 45: // thirdReplThunk
+                return kalmy.styleThirdRepl();
+            case 46: // thirdDeferredThunk
+                return kalmy.styleThirdDeferred();
             case 47:
                 return this.$main.third$Click();
-            case 48: // initThunk25
-                return kalmy.styleHorizontal1A();
-            case 49: // initThunk26
-                return kalmy.styleHorizontal1B();
-            case 50: // initThunk27
-                return kalmy.styleSixA();
-            case 51: // initThunk28
-                return kalmy.styleSixB();
+            case 48: // horizontalArrangement1ReplThunk
+                return kalmy.styleHorizontal1Repl();
+            case 49: // horizontalArrangement1DeferredThunk
+                return kalmy.styleHorizontal1Deferred();
+            case 50: // sixReplThunk
+                return kalmy.styleSixRepl();
+            case 51: // sixDeferredThunk
+                return kalmy.styleSixDeferred();
             case 52:
                 return this.$main.six$Click();
-            case 53: // initThunk29
-                return kalmy.styleLabel7A();
-            case 54: // initThunk30
-                return kalmy.styleLabel7B();
-            case 55: // initThunk31
-                return kalmy.styleFiveA();
-            case 56: // initThunk32
-                return kalmy.styleFiveB();
+            case 53: // label7ReplThunk
+                return kalmy.styleLabel7Repl();
+            case 54: // label7DeferredThunk
+                return kalmy.styleLabel7Deferred();
+            case 55: // fiveReplThunk
+                return kalmy.styleFiveRepl();
+            case 56: // fiveDeferredThunk
+                return kalmy.styleFiveDeferred();
             case 57:
                 return this.$main.five$Click();
-            case 58: // initThunk33
-                return kalmy.styleAdMobBanner1A();
-            case 59: // initThunk34
-                return kalmy.styleAdMobBanner1B();
+            case 58: // adMobBanner1ReplThunk
+                return kalmy.styleAdMobBanner1Repl();
+            case 59: // adMobBanner1DeferredThunk
+                return kalmy.styleAdMobBanner1Deferred();
             case 60:
                 return this.$main.AdMob_Banner1$AdLoaded();
-            case 61: // initThunk35
-                return kalmy.styleAdMobInterstitial1A();
-            case 62: // initThunk36
-                return kalmy.styleAdMobInterstitial1B();
+            case 61: // adMobInterstitial1ReplThunk
+                return kalmy.styleAdMobInterstitial1Repl();
+            case 62: // adMobInterstitial1DeferredThunk
+                return kalmy.styleAdMobInterstitial1Deferred();
             case 63:
                 return this.$main.AdMob_Interstitial1$AdLoaded();
             case 64:

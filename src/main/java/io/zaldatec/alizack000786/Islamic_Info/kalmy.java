@@ -218,42 +218,42 @@ public class kalmy extends Form implements Runnable {
    * These holders are static, so every construction of kalmy overwrites them with methods bound to
    * the newest frame.
    */
-  static ModuleMethod initThunk1 = null;
-  static ModuleMethod initThunk10 = null;
-  static ModuleMethod initThunk11 = null;
-  static ModuleMethod initThunk12 = null;
-  static ModuleMethod initThunk13 = null;
-  static ModuleMethod initThunk14 = null;
-  static ModuleMethod initThunk15 = null;
-  static ModuleMethod initThunk16 = null;
-  static ModuleMethod initThunk17 = null;
-  static ModuleMethod initThunk18 = null;
-  static ModuleMethod initThunk19 = null;
-  static ModuleMethod initThunk2 = null;
-  static ModuleMethod initThunk20 = null;
-  static ModuleMethod initThunk21 = null;
-  static ModuleMethod initThunk22 = null;
-  static ModuleMethod initThunk23 = null;
-  static ModuleMethod initThunk24 = null;
-  static ModuleMethod initThunk25 = null;
-  static ModuleMethod initThunk26 = null;
-  static ModuleMethod initThunk27 = null;
-  static ModuleMethod initThunk28 = null;
-  static ModuleMethod initThunk29 = null;
-  static ModuleMethod initThunk3 = null;
-  static ModuleMethod initThunk30 = null;
-  static ModuleMethod initThunk31 = null;
-  static ModuleMethod initThunk32 = null;
-  static ModuleMethod initThunk33 = null;
-  static ModuleMethod initThunk34 = null;
-  static ModuleMethod initThunk35 = null;
-  static ModuleMethod initThunk36 = null;
-  static ModuleMethod initThunk4 = null;
-  static ModuleMethod initThunk5 = null;
-  static ModuleMethod initThunk6 = null;
-  static ModuleMethod initThunk7 = null;
-  static ModuleMethod initThunk8 = null;
-  static ModuleMethod initThunk9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod horizontalArrangement3DeferredThunk = null;
+  static ModuleMethod secReplThunk = null;
+  static ModuleMethod secDeferredThunk = null;
+  static ModuleMethod label3ReplThunk = null;
+  static ModuleMethod label3DeferredThunk = null;
+  static ModuleMethod firstReplThunk = null;
+  static ModuleMethod firstDeferredThunk = null;
+  static ModuleMethod horizontalArrangement2ReplThunk = null;
+  static ModuleMethod horizontalArrangement2DeferredThunk = null;
+  static ModuleMethod fourReplThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod fourDeferredThunk = null;
+  static ModuleMethod label6ReplThunk = null;
+  static ModuleMethod label6DeferredThunk = null;
+  static ModuleMethod thirdReplThunk = null;
+  static ModuleMethod thirdDeferredThunk = null;
+  static ModuleMethod horizontalArrangement1ReplThunk = null;
+  static ModuleMethod horizontalArrangement1DeferredThunk = null;
+  static ModuleMethod sixReplThunk = null;
+  static ModuleMethod sixDeferredThunk = null;
+  static ModuleMethod label7ReplThunk = null;
+  static ModuleMethod horizontalArrangement4ReplThunk = null;
+  static ModuleMethod label7DeferredThunk = null;
+  static ModuleMethod fiveReplThunk = null;
+  static ModuleMethod fiveDeferredThunk = null;
+  static ModuleMethod adMobBanner1ReplThunk = null;
+  static ModuleMethod adMobBanner1DeferredThunk = null;
+  static ModuleMethod adMobInterstitial1ReplThunk = null;
+  static ModuleMethod adMobInterstitial1DeferredThunk = null;
+  static ModuleMethod horizontalArrangement4DeferredThunk = null;
+  static ModuleMethod button1ReplThunk = null;
+  static ModuleMethod button1DeferredThunk = null;
+  static ModuleMethod verticalArrangement1ReplThunk = null;
+  static ModuleMethod verticalArrangement1DeferredThunk = null;
+  static ModuleMethod horizontalArrangement3ReplThunk = null;
   public final ModuleMethod $define;
   public Boolean $Stdebug$Mnform$St;
   /**
@@ -347,54 +347,53 @@ public class kalmy extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(kalmy_frame, 14, DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(kalmy_frame, 15, DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(kalmy_frame, 16, LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(kalmy_frame, 17, (Object) null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime8098281118768026686.scm:615");
-    initThunk1 = moduleMethod;
+    nullValueThunk = new ModuleMethod(kalmy_frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8098281118768026686.scm:615");
     this.$define = new ModuleMethod(kalmy_frame, 18, "$define", 0);
-    initThunk2 = new ModuleMethod(kalmy_frame, 19, (Object) null, 0);
+    formPropertiesThunk = new ModuleMethod(kalmy_frame, 19, null, 0);
     this.kalmy$Initialize = new ModuleMethod(kalmy_frame, 20, KALMY_INITIALIZE, 0);
     this.kalmy$BackPressed = new ModuleMethod(kalmy_frame, 21, KALMY_BACK_PRESSED, 0);
-    initThunk3 = new ModuleMethod(kalmy_frame, 22, (Object) null, 0);
-    initThunk4 = new ModuleMethod(kalmy_frame, 23, (Object) null, 0);
-    initThunk5 = new ModuleMethod(kalmy_frame, 24, (Object) null, 0);
-    initThunk6 = new ModuleMethod(kalmy_frame, 25, (Object) null, 0);
-    initThunk7 = new ModuleMethod(kalmy_frame, 26, (Object) null, 0);
-    initThunk8 = new ModuleMethod(kalmy_frame, 27, (Object) null, 0);
-    initThunk9 = new ModuleMethod(kalmy_frame, 28, (Object) null, 0);
-    initThunk10 = new ModuleMethod(kalmy_frame, 29, (Object) null, 0);
-    initThunk11 = new ModuleMethod(kalmy_frame, 30, (Object) null, 0);
-    initThunk12 = new ModuleMethod(kalmy_frame, 31, (Object) null, 0);
+    horizontalArrangement4ReplThunk = new ModuleMethod(kalmy_frame, 22, null, 0);
+    horizontalArrangement4DeferredThunk = new ModuleMethod(kalmy_frame, 23, null, 0);
+    button1ReplThunk = new ModuleMethod(kalmy_frame, 24, null, 0);
+    button1DeferredThunk = new ModuleMethod(kalmy_frame, 25, null, 0);
+    verticalArrangement1ReplThunk = new ModuleMethod(kalmy_frame, 26, null, 0);
+    verticalArrangement1DeferredThunk = new ModuleMethod(kalmy_frame, 27, null, 0);
+    horizontalArrangement3ReplThunk = new ModuleMethod(kalmy_frame, 28, null, 0);
+    horizontalArrangement3DeferredThunk = new ModuleMethod(kalmy_frame, 29, null, 0);
+    secReplThunk = new ModuleMethod(kalmy_frame, 30, null, 0);
+    secDeferredThunk = new ModuleMethod(kalmy_frame, 31, null, 0);
     this.sec$Click = new ModuleMethod(kalmy_frame, 32, SEC_CLICK, 0);
-    initThunk13 = new ModuleMethod(kalmy_frame, 33, (Object) null, 0);
-    initThunk14 = new ModuleMethod(kalmy_frame, 34, (Object) null, 0);
-    initThunk15 = new ModuleMethod(kalmy_frame, 35, (Object) null, 0);
-    initThunk16 = new ModuleMethod(kalmy_frame, 36, (Object) null, 0);
+    label3ReplThunk = new ModuleMethod(kalmy_frame, 33, null, 0);
+    label3DeferredThunk = new ModuleMethod(kalmy_frame, 34, null, 0);
+    firstReplThunk = new ModuleMethod(kalmy_frame, 35, null, 0);
+    firstDeferredThunk = new ModuleMethod(kalmy_frame, 36, null, 0);
     this.first$Click = new ModuleMethod(kalmy_frame, 37, FIRST_CLICK, 0);
-    initThunk17 = new ModuleMethod(kalmy_frame, 38, (Object) null, 0);
-    initThunk18 = new ModuleMethod(kalmy_frame, 39, (Object) null, 0);
-    initThunk19 = new ModuleMethod(kalmy_frame, 40, (Object) null, 0);
-    initThunk20 = new ModuleMethod(kalmy_frame, 41, (Object) null, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod(kalmy_frame, 38, null, 0);
+    horizontalArrangement2DeferredThunk = new ModuleMethod(kalmy_frame, 39, null, 0);
+    fourReplThunk = new ModuleMethod(kalmy_frame, 40, null, 0);
+    fourDeferredThunk = new ModuleMethod(kalmy_frame, 41, null, 0);
     this.four$Click = new ModuleMethod(kalmy_frame, 42, FOUR_CLICK, 0);
-    initThunk21 = new ModuleMethod(kalmy_frame, 43, (Object) null, 0);
-    initThunk22 = new ModuleMethod(kalmy_frame, 44, (Object) null, 0);
-    initThunk23 = new ModuleMethod(kalmy_frame, 45, (Object) null, 0);
-    initThunk24 = new ModuleMethod(kalmy_frame, 46, (Object) null, 0);
+    label6ReplThunk = new ModuleMethod(kalmy_frame, 43, null, 0);
+    label6DeferredThunk = new ModuleMethod(kalmy_frame, 44, null, 0);
+    thirdReplThunk = new ModuleMethod(kalmy_frame, 45, null, 0);
+    thirdDeferredThunk = new ModuleMethod(kalmy_frame, 46, null, 0);
     this.third$Click = new ModuleMethod(kalmy_frame, 47, THIRD_CLICK, 0);
-    initThunk25 = new ModuleMethod(kalmy_frame, 48, (Object) null, 0);
-    initThunk26 = new ModuleMethod(kalmy_frame, 49, (Object) null, 0);
-    initThunk27 = new ModuleMethod(kalmy_frame, 50, (Object) null, 0);
-    initThunk28 = new ModuleMethod(kalmy_frame, 51, (Object) null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(kalmy_frame, 48, null, 0);
+    horizontalArrangement1DeferredThunk = new ModuleMethod(kalmy_frame, 49, null, 0);
+    sixReplThunk = new ModuleMethod(kalmy_frame, 50, null, 0);
+    sixDeferredThunk = new ModuleMethod(kalmy_frame, 51, null, 0);
     this.six$Click = new ModuleMethod(kalmy_frame, 52, SIX_CLICK, 0);
-    initThunk29 = new ModuleMethod(kalmy_frame, 53, (Object) null, 0);
-    initThunk30 = new ModuleMethod(kalmy_frame, 54, (Object) null, 0);
-    initThunk31 = new ModuleMethod(kalmy_frame, 55, (Object) null, 0);
-    initThunk32 = new ModuleMethod(kalmy_frame, 56, (Object) null, 0);
+    label7ReplThunk = new ModuleMethod(kalmy_frame, 53, null, 0);
+    label7DeferredThunk = new ModuleMethod(kalmy_frame, 54, null, 0);
+    fiveReplThunk = new ModuleMethod(kalmy_frame, 55, null, 0);
+    fiveDeferredThunk = new ModuleMethod(kalmy_frame, 56, null, 0);
     this.five$Click = new ModuleMethod(kalmy_frame, 57, FIVE_CLICK, 0);
-    initThunk33 = new ModuleMethod(kalmy_frame, 58, (Object) null, 0);
-    initThunk34 = new ModuleMethod(kalmy_frame, 59, (Object) null, 0);
+    adMobBanner1ReplThunk = new ModuleMethod(kalmy_frame, 58, null, 0);
+    adMobBanner1DeferredThunk = new ModuleMethod(kalmy_frame, 59, null, 0);
     this.AdMob_Banner1$AdLoaded = new ModuleMethod(kalmy_frame, 60, ADMOB_BANNER1_AD_LOADED, 0);
-    initThunk35 = new ModuleMethod(kalmy_frame, 61, (Object) null, 0);
-    initThunk36 = new ModuleMethod(kalmy_frame, 62, (Object) null, 0);
+    adMobInterstitial1ReplThunk = new ModuleMethod(kalmy_frame, 61, null, 0);
+    adMobInterstitial1DeferredThunk = new ModuleMethod(kalmy_frame, 62, null, 0);
     this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(kalmy_frame, 63, ADMOB_INTERSTITIAL1_AD_LOADED, 0);
     this.Clock1_banner$Timer = new ModuleMethod(kalmy_frame, 64, CLOCK1_BANNER_TIMER, 0);
     this.Clock2_intertitial$Timer = new ModuleMethod(kalmy_frame, 65, CLOCK2_INTERTITIAL_TIMER, 0);
@@ -623,7 +622,7 @@ public class kalmy extends Form implements Runnable {
       // FontTypeface. Changing it changes both.
       THREE = IntNum.make(3);
       ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      // Name of the global variable that $define() queues with initThunk1.
+      // Name of the global variable that $define() queues with nullValueThunk.
       NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       // Names the form environment, is the prefix of the global-var environment name, and is the
@@ -647,11 +646,10 @@ public class kalmy extends Form implements Runnable {
     // The global-var environment name is "kalmy" + "-global-vars" = "kalmy-global-vars", so the
     // two environments never share a name.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_NAME));
-    Object[] objArr = new Object[2];
-    objArr[0] = misc.symbol$To$String(SCREEN_NAME);
-    Object[] objArr2 = objArr;
-    objArr2[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(objArr2);
+    Object[] nameParts = new Object[2];
+    nameParts[0] = misc.symbol$To$String(SCREEN_NAME);
+    nameParts[1] = "-global-vars";
+    FString globalVarsName = strings.stringAppend(nameParts);
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared so that kalmy stays null until $define() publishes this instance.
     kalmy = null;
@@ -674,7 +672,7 @@ public class kalmy extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "kalmy", TYPE_TEXT);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(initThunk2));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     // Each handler below is bound under its component$Event symbol and its event is registered or
     // queued right after, so binding and registration always come as a pair.
@@ -705,33 +703,33 @@ public class kalmy extends Form implements Runnable {
     // four/Label6/third, six/Label7/five.
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, HORIZONTAL_ARRANGEMENT4_RUNTIME_CLASS, HORIZONTAL_ARRANGEMENT4, initThunk3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, HORIZONTAL_ARRANGEMENT4_RUNTIME_CLASS, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplThunk), $result);
     } else {
-      addToComponents(SCREEN_NAME, HORIZONTAL_ARRANGEMENT4_CLASS, HORIZONTAL_ARRANGEMENT4, initThunk4);
+      addToComponents(SCREEN_NAME, HORIZONTAL_ARRANGEMENT4_CLASS, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4DeferredThunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON1_RUNTIME_CLASS, BUTTON1, initThunk5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTON1_RUNTIME_CLASS, BUTTON1, button1ReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON1_CLASS, BUTTON1, initThunk6);
+      addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTON1_CLASS, BUTTON1, button1DeferredThunk);
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, VERTICAL_ARRANGEMENT1_RUNTIME_CLASS, VERTICAL_ARRANGEMENT1, initThunk7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, VERTICAL_ARRANGEMENT1_RUNTIME_CLASS, VERTICAL_ARRANGEMENT1, verticalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(SCREEN_NAME, VERTICAL_ARRANGEMENT1_CLASS, VERTICAL_ARRANGEMENT1, initThunk8);
+      addToComponents(SCREEN_NAME, VERTICAL_ARRANGEMENT1_CLASS, VERTICAL_ARRANGEMENT1, verticalArrangement1DeferredThunk);
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_RUNTIME_CLASS, HORIZONTAL_ARRANGEMENT3, initThunk9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_RUNTIME_CLASS, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplThunk), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_CLASS, HORIZONTAL_ARRANGEMENT3, initThunk10);
+      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_CLASS, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3DeferredThunk);
     }
     this.sec = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, SEC_RUNTIME_CLASS, SEC, initThunk11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, SEC_RUNTIME_CLASS, SEC, secReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3, SEC_CLASS, SEC, initThunk12);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, SEC_CLASS, SEC, secDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SEC_CLICK, this.sec$Click);
@@ -745,15 +743,15 @@ public class kalmy extends Form implements Runnable {
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL3_RUNTIME_CLASS, LABEL3, initThunk13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL3_RUNTIME_CLASS, LABEL3, label3ReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL3_CLASS, LABEL3, initThunk14);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL3_CLASS, LABEL3, label3DeferredThunk);
     }
     this.first = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, FIRST_RUNTIME_CLASS, FIRST, initThunk15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, FIRST_RUNTIME_CLASS, FIRST, firstReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3, FIRST_CLASS, FIRST, initThunk16);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, FIRST_CLASS, FIRST, firstDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(FIRST_CLICK, this.first$Click);
@@ -775,15 +773,15 @@ public class kalmy extends Form implements Runnable {
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_RUNTIME_CLASS, HORIZONTAL_ARRANGEMENT2, initThunk17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_RUNTIME_CLASS, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplThunk), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2, initThunk18);
+      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2DeferredThunk);
     }
     this.four = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, FOUR_RUNTIME_CLASS, FOUR, initThunk19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, FOUR_RUNTIME_CLASS, FOUR, fourReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, FOUR_CLASS, FOUR, initThunk20);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, FOUR_CLASS, FOUR, fourDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(FOUR_CLICK, this.four$Click);
@@ -797,15 +795,15 @@ public class kalmy extends Form implements Runnable {
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL6_RUNTIME_CLASS, LABEL6, initThunk21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL6_RUNTIME_CLASS, LABEL6, label6ReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL6_CLASS, LABEL6, initThunk22);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL6_CLASS, LABEL6, label6DeferredThunk);
     }
     this.third = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, THIRD_RUNTIME_CLASS, THIRD, initThunk23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, THIRD_RUNTIME_CLASS, THIRD, thirdReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, THIRD_CLASS, THIRD, initThunk24);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, THIRD_CLASS, THIRD, thirdDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(THIRD_CLICK, this.third$Click);
@@ -825,15 +823,15 @@ public class kalmy extends Form implements Runnable {
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_RUNTIME_CLASS, HORIZONTAL_ARRANGEMENT1, initThunk25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_RUNTIME_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1, initThunk26);
+      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1DeferredThunk);
     }
     this.six = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, SIX_RUNTIME_CLASS, SIX, initThunk27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, SIX_RUNTIME_CLASS, SIX, sixReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, SIX_CLASS, SIX, initThunk28);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, SIX_CLASS, SIX, sixDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SIX_CLICK, this.six$Click);
@@ -847,15 +845,15 @@ public class kalmy extends Form implements Runnable {
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL7_RUNTIME_CLASS, LABEL7, initThunk29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL7_RUNTIME_CLASS, LABEL7, label7ReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL7_CLASS, LABEL7, initThunk30);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL7_CLASS, LABEL7, label7DeferredThunk);
     }
     this.five = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, FIVE_RUNTIME_CLASS, FIVE, initThunk31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, FIVE_RUNTIME_CLASS, FIVE, fiveReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, FIVE_CLASS, FIVE, initThunk32);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, FIVE_CLASS, FIVE, fiveDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(FIVE_CLICK, this.five$Click);
@@ -870,9 +868,9 @@ public class kalmy extends Form implements Runnable {
     // The ad and utility components sit directly on the screen after all the visible layout.
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ADMOB_BANNER1_RUNTIME_CLASS, ADMOB_BANNER1, initThunk33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ADMOB_BANNER1_RUNTIME_CLASS, ADMOB_BANNER1, adMobBanner1ReplThunk), $result);
     } else {
-      addToComponents(SCREEN_NAME, ADMOB_BANNER1_CLASS, ADMOB_BANNER1, initThunk34);
+      addToComponents(SCREEN_NAME, ADMOB_BANNER1_CLASS, ADMOB_BANNER1, adMobBanner1DeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
@@ -892,9 +890,9 @@ public class kalmy extends Form implements Runnable {
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ADMOB_INTERSTITIAL1_RUNTIME_CLASS, ADMOB_INTERSTITIAL1, initThunk35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ADMOB_INTERSTITIAL1_RUNTIME_CLASS, ADMOB_INTERSTITIAL1, adMobInterstitial1ReplThunk), $result);
     } else {
-      addToComponents(SCREEN_NAME, ADMOB_INTERSTITIAL1_CLASS, ADMOB_INTERSTITIAL1, initThunk36);
+      addToComponents(SCREEN_NAME, ADMOB_INTERSTITIAL1_CLASS, ADMOB_INTERSTITIAL1, adMobInterstitial1DeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL1_AD_LOADED, this.AdMob_Interstitial1$AdLoaded);
@@ -975,17 +973,17 @@ public class kalmy extends Form implements Runnable {
   }
 
   /**
-   * styleHorizontal4A and styleHorizontal4B set identical properties. Keep this pair, and every
-   * other A/B pair below, in step.
+   * styleHorizontal4Repl and styleHorizontal4Deferred set identical properties. Keep this pair, and
+   * every other Repl/Deferred pair below, in step.
    */
-  static Object styleHorizontal4A() {
+  static Object styleHorizontal4Repl() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object styleHorizontal4B() {
+  static Object styleHorizontal4Deferred() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_COLOR, TYPE_NUMBER);
@@ -996,7 +994,7 @@ public class kalmy extends Form implements Runnable {
    * Button1 takes THREE as its FontTypeface rather than BUTTON_TYPEFACE, so it follows any change
    * to THREE.
    */
-  static Object styleButton1A() {
+  static Object styleButton1Repl() {
     runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1005,7 +1003,7 @@ public class kalmy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "The 6 Kalimas", TYPE_TEXT);
   }
 
-  static Object styleButton1B() {
+  static Object styleButton1Deferred() {
     runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1018,7 +1016,7 @@ public class kalmy extends Form implements Runnable {
    * Image names refer to files by name only. Renaming a file needs the same change in both methods
    * of the pair.
    */
-  static Object styleVertical1A() {
+  static Object styleVertical1Repl() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_COLOR, TYPE_NUMBER);
@@ -1027,7 +1025,7 @@ public class kalmy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, IMAGE, "bg.jpg", TYPE_TEXT);
   }
 
-  static Object styleVertical1B() {
+  static Object styleVertical1Deferred() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_COLOR, TYPE_NUMBER);
@@ -1036,13 +1034,13 @@ public class kalmy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, IMAGE, "bg.jpg", TYPE_TEXT);
   }
 
-  static Object styleHorizontal3A() {
+  static Object styleHorizontal3Repl() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object styleHorizontal3B() {
+  static Object styleHorizontal3Deferred() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, TYPE_NUMBER);
@@ -1052,7 +1050,7 @@ public class kalmy extends Form implements Runnable {
    * The image number matches the start value passed by the button's click: first img1/kalma1, sec
    * img2/kalma2, third img3/kalma3, four img4/kalma4, five img5/kalma5, six img6/kalma6.
    */
-  static Object styleSecA() {
+  static Object styleSecRepl() {
     runtime.setAndCoerceProperty$Ex(SEC, BACKGROUND_COLOR, SEC_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SEC, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SEC, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1063,7 +1061,7 @@ public class kalmy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SEC, SHAPE, SHAPE_VALUE, TYPE_NUMBER);
   }
 
-  static Object styleSecB() {
+  static Object styleSecDeferred() {
     runtime.setAndCoerceProperty$Ex(SEC, BACKGROUND_COLOR, SEC_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SEC, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SEC, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1086,12 +1084,12 @@ public class kalmy extends Form implements Runnable {
   /**
    * Label3 is the only label given a height; Label6 and Label7 get only a width.
    */
-  static Object styleLabel3A() {
+  static Object styleLabel3Repl() {
     runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, LABEL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object styleLabel3B() {
+  static Object styleLabel3Deferred() {
     runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, LABEL_WIDTH, TYPE_NUMBER);
   }
@@ -1099,7 +1097,7 @@ public class kalmy extends Form implements Runnable {
   /**
    * first is the only button that sets RotationAngle.
    */
-  static Object styleFirstA() {
+  static Object styleFirstRepl() {
     runtime.setAndCoerceProperty$Ex(FIRST, BACKGROUND_COLOR, FIRST_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(FIRST, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(FIRST, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1111,7 +1109,7 @@ public class kalmy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(FIRST, SHAPE, SHAPE_VALUE, TYPE_NUMBER);
   }
 
-  static Object styleFirstB() {
+  static Object styleFirstDeferred() {
     runtime.setAndCoerceProperty$Ex(FIRST, BACKGROUND_COLOR, FIRST_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(FIRST, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(FIRST, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1128,19 +1126,19 @@ public class kalmy extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("kalmy_all", "kalma1"), FIRST_CLICK_LOCATION, "open another screen with start value");
   }
 
-  static Object styleHorizontal2A() {
+  static Object styleHorizontal2Repl() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object styleHorizontal2B() {
+  static Object styleHorizontal2Deferred() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object styleFourA() {
+  static Object styleFourRepl() {
     runtime.setAndCoerceProperty$Ex(FOUR, BACKGROUND_COLOR, FOUR_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(FOUR, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(FOUR, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1151,7 +1149,7 @@ public class kalmy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(FOUR, SHAPE, SHAPE_VALUE, TYPE_NUMBER);
   }
 
-  static Object styleFourB() {
+  static Object styleFourDeferred() {
     runtime.setAndCoerceProperty$Ex(FOUR, BACKGROUND_COLOR, FOUR_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(FOUR, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(FOUR, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1167,15 +1165,15 @@ public class kalmy extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("kalmy_all", "kalma4"), FOUR_CLICK_LOCATION, "open another screen with start value");
   }
 
-  static Object styleLabel6A() {
+  static Object styleLabel6Repl() {
     return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, LABEL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object styleLabel6B() {
+  static Object styleLabel6Deferred() {
     return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, LABEL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object styleThirdA() {
+  static Object styleThirdRepl() {
     runtime.setAndCoerceProperty$Ex(THIRD, BACKGROUND_COLOR, THIRD_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(THIRD, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(THIRD, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1186,7 +1184,7 @@ public class kalmy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(THIRD, SHAPE, SHAPE_VALUE, TYPE_NUMBER);
   }
 
-  static Object styleThirdB() {
+  static Object styleThirdDeferred() {
     runtime.setAndCoerceProperty$Ex(THIRD, BACKGROUND_COLOR, THIRD_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(THIRD, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(THIRD, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1202,13 +1200,13 @@ public class kalmy extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("kalmy_all", "kalma3"), THIRD_CLICK_LOCATION, "open another screen with start value");
   }
 
-  static Object styleHorizontal1A() {
+  static Object styleHorizontal1Repl() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object styleHorizontal1B() {
+  static Object styleHorizontal1Deferred() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
@@ -1217,7 +1215,7 @@ public class kalmy extends Form implements Runnable {
   /**
    * six sets no FontTypeface, unlike the other five image buttons.
    */
-  static Object styleSixA() {
+  static Object styleSixRepl() {
     runtime.setAndCoerceProperty$Ex(SIX, BACKGROUND_COLOR, SIX_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SIX, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SIX, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1227,7 +1225,7 @@ public class kalmy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SIX, SHAPE, SHAPE_VALUE, TYPE_NUMBER);
   }
 
-  static Object styleSixB() {
+  static Object styleSixDeferred() {
     runtime.setAndCoerceProperty$Ex(SIX, BACKGROUND_COLOR, SIX_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SIX, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SIX, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1242,15 +1240,15 @@ public class kalmy extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("kalmy_all", "kalma6"), SIX_CLICK_LOCATION, "open another screen with start value");
   }
 
-  static Object styleLabel7A() {
+  static Object styleLabel7Repl() {
     return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, LABEL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object styleLabel7B() {
+  static Object styleLabel7Deferred() {
     return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, LABEL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object styleFiveA() {
+  static Object styleFiveRepl() {
     runtime.setAndCoerceProperty$Ex(FIVE, BACKGROUND_COLOR, FIVE_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(FIVE, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(FIVE, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1261,7 +1259,7 @@ public class kalmy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(FIVE, SHAPE, SHAPE_VALUE, TYPE_NUMBER);
   }
 
-  static Object styleFiveB() {
+  static Object styleFiveDeferred() {
     runtime.setAndCoerceProperty$Ex(FIVE, BACKGROUND_COLOR, FIVE_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(FIVE, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(FIVE, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -1281,11 +1279,11 @@ public class kalmy extends Form implements Runnable {
    * The banner property symbol is AdUnitId, while the interstitial's is AdUnitID. The two
    * spellings are distinct symbols and must stay as they are.
    */
-  static Object styleAdMobBanner1A() {
+  static Object styleAdMobBanner1Repl() {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID_PROP, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
   }
 
-  static Object styleAdMobBanner1B() {
+  static Object styleAdMobBanner1Deferred() {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID_PROP, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
   }
 
@@ -1298,11 +1296,11 @@ public class kalmy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
-  static Object styleAdMobInterstitial1A() {
+  static Object styleAdMobInterstitial1Repl() {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
   }
 
-  static Object styleAdMobInterstitial1B() {
+  static Object styleAdMobInterstitial1Deferred() {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
   }
 
@@ -1347,15 +1345,12 @@ public class kalmy extends Form implements Runnable {
    * before the put.
    */
   public void addToFormEnvironment(Symbol key, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    Object[] objArr2 = objArr;
-    objArr2[1] = key;
-    Object[] objArr3 = objArr2;
-    objArr3[2] = this.form$Mnenvironment;
-    Object[] objArr4 = objArr3;
-    objArr4[3] = value;
-    androidLogForm(Format.formatToString(0, objArr4));
+    Object[] logArgs = new Object[4];
+    logArgs[0] = "Adding ~A to env ~A with value ~A";
+    logArgs[1] = key;
+    logArgs[2] = this.form$Mnenvironment;
+    logArgs[3] = value;
+    androidLogForm(Format.formatToString(0, logArgs));
     this.form$Mnenvironment.put(key, value);
   }
 
@@ -1381,15 +1376,12 @@ public class kalmy extends Form implements Runnable {
    * Requires run(CallContext) to have created the global-var environment.
    */
   public void addToGlobalVarEnvironment(Symbol key, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    Object[] objArr2 = objArr;
-    objArr2[1] = key;
-    Object[] objArr3 = objArr2;
-    objArr3[2] = this.global$Mnvar$Mnenvironment;
-    Object[] objArr4 = objArr3;
-    objArr4[3] = value;
-    androidLogForm(Format.formatToString(0, objArr4));
+    Object[] logArgs = new Object[4];
+    logArgs[0] = "Adding ~A to env ~A with value ~A";
+    logArgs[1] = key;
+    logArgs[2] = this.global$Mnvar$Mnenvironment;
+    logArgs[3] = value;
+    androidLogForm(Format.formatToString(0, logArgs));
     this.global$Mnvar$Mnenvironment.put(key, value);
   }
 
@@ -1437,8 +1429,8 @@ public class kalmy extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw sneakyThrow(th);
     }
@@ -1489,29 +1481,26 @@ public class kalmy extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean z;
-    Object[] objArr = new Object[4];
-    objArr[0] = "any$";
-    Object[] objArr2 = objArr;
-    objArr2[1] = getSimpleName(component);
-    Object[] objArr3 = objArr2;
-    objArr3[2] = "$";
-    Object[] objArr4 = objArr3;
-    objArr4[3] = eventName;
-    Symbol symbol = misc.string$To$Symbol(strings.stringAppend(objArr4));
+    boolean isFormPermissionNeeded;
+    Object[] nameParts = new Object[4];
+    nameParts[0] = "any$";
+    nameParts[1] = getSimpleName(component);
+    nameParts[2] = "$";
+    nameParts[3] = eventName;
+    Symbol symbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
     Object handler = lookupInFormEnvironment(symbol);
     if (handler != Boolean.FALSE) {
       try {
-        LList cons = lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0)));
-        Scheme.apply.apply2(handler, cons);
+        LList handlerArgs = lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0)));
+        Scheme.apply.apply2(handler, handlerArgs);
       } catch (PermissionException e) {
         e.printStackTrace();
         if (this == component) {
-          z = IsEqual.apply(eventName, "PermissionNeeded");
+          isFormPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
         } else {
-          z = false;
+          isFormPermissionNeeded = false;
         }
-        if (z) {
+        if (isFormPermissionNeeded) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1528,9 +1517,9 @@ public class kalmy extends Form implements Runnable {
    * A null name becomes a null string before makeFullEventName is called.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    String it = componentName == null ? null : componentName.toString();
-    String it2 = eventName == null ? null : eventName.toString();
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(it, it2)));
+    String componentNameText = componentName == null ? null : componentName.toString();
+    String eventNameText = eventName == null ? null : eventName.toString();
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameText, eventNameText)));
   }
 
   /**
@@ -1568,14 +1557,13 @@ public class kalmy extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Queued after run(), so after reversal it is defined after any global variable that run()
         // queued.
-        addToGlobalVars(NULL_VALUE, initThunk1);
+        addToGlobalVars(NULL_VALUE, nullValueThunk);
         // Create every component inside its container and bind it to its field.
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           componentPair = (Pair) rest;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // Returns FALSE if the container is not yet bound, so a child queued before its
           // container would be constructed with FALSE as its container.
@@ -1607,7 +1595,6 @@ public class kalmy extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           initPair = (Pair) rest;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component that has no property thunk.
           if (initThunk != Boolean.FALSE) {
@@ -1619,7 +1606,6 @@ public class kalmy extends Form implements Runnable {
           callPair = (Pair) rest;
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Runs only after every component has had its properties applied.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }

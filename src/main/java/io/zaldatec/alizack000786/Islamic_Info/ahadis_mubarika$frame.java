@@ -29,7 +29,6 @@ public class ahadis_mubarika$frame extends ModuleBody {
                 // Selector 4 also appears in apply2. With one argument it calls the overload that
                 // takes no second value.
                 case 4: {
-                    ahadis_mubarika main = this.$main;
                     Symbol symbol;
                     // WrongType names the procedure, the 1-based argument and the bad value.
                     try {
@@ -37,17 +36,16 @@ public class ahadis_mubarika$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    return main.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    ahadis_mubarika main = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                     }
-                    return main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg);
@@ -110,25 +108,23 @@ public class ahadis_mubarika$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    ahadis_mubarika main = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    main.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    ahadis_mubarika main = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return main.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 // 5 is unused, 9 takes four arguments: both go to ModuleBody.
                 case 5:
@@ -136,14 +132,13 @@ public class ahadis_mubarika$frame extends ModuleBody {
                 default:
                     return super.apply2(moduleMethod, arg1, arg2);
                 case 7: {
-                    ahadis_mubarika main = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    main.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -203,7 +198,6 @@ public class ahadis_mubarika$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    ahadis_mubarika main = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -228,10 +222,9 @@ public class ahadis_mubarika$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    ahadis_mubarika main = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -257,7 +250,7 @@ public class ahadis_mubarika$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:

@@ -30,7 +30,6 @@ public class main1$frame extends ModuleBody {
                 // Selector 4 also appears in apply2. With one argument it calls the overload that
                 // takes no second value.
                 case 4: {
-                    main1 main = this.$main;
                     Symbol symbol;
                     // WrongType carries the procedure name, the 1-based argument position and the
                     // offending value, so the error names the bad argument rather than a bare
@@ -40,10 +39,9 @@ public class main1$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    return main.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    main1 main = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
@@ -52,7 +50,7 @@ public class main1$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed to the shared Boolean constants so the caller gets
                     // a proper true or false object.
-                    return main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg);
@@ -128,25 +126,23 @@ public class main1$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    main1 main = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    main.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    main1 main = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return main.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 // Selector 5 is not a two-argument entry in this frame. Selector 9 is handled by
                 // apply4. Both therefore fall through to ModuleBody.
@@ -155,14 +151,13 @@ public class main1$frame extends ModuleBody {
                 default:
                     return super.apply2(moduleMethod, arg1, arg2);
                 case 7: {
-                    main1 main = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    main.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -223,7 +218,6 @@ public class main1$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    main1 main = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -250,10 +244,9 @@ public class main1$frame extends ModuleBody {
                     }
                     // The Java boolean result is turned into the shared Boolean constants before
                     // it is returned.
-                    return main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    main1 main = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -280,7 +273,7 @@ public class main1$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:

@@ -27,24 +27,22 @@ public class sahi_main$frame extends ModuleBody {
                     return Values.empty;
                 // One-argument form of selector 4: lookup with the default not-found value.
                 case 4: {
-                    sahi_main main = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    return main.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    sahi_main main = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                     }
-                    return main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg);
@@ -104,25 +102,23 @@ public class sahi_main$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    sahi_main main = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    main.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    sahi_main main = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return main.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 // 5 is unused and 9 takes four arguments: both go to ModuleBody.
                 case 5:
@@ -130,14 +126,13 @@ public class sahi_main$frame extends ModuleBody {
                 default:
                     return super.apply2(moduleMethod, arg1, arg2);
                 case 7: {
-                    sahi_main main = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    main.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -197,7 +192,6 @@ public class sahi_main$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    sahi_main main = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -222,10 +216,9 @@ public class sahi_main$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    sahi_main main = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -251,7 +244,7 @@ public class sahi_main$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:

@@ -1782,7 +1782,6 @@ public class muslim_main extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is looked up by name, so it must already have been created by an earlier
           // pass of this loop or be the form itself. If the name is unbound, the lookup gives
@@ -1816,7 +1815,6 @@ public class muslim_main extends Form implements Runnable {
 
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component registered without a property thunk, as Tiny_DB1 and
           // AdMob_Interstitial1 are. Such components keep their defaults.
@@ -1828,7 +1826,6 @@ public class muslim_main extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called only after every component has been created and configured, so an
           // Initialize handler can rely on any other component. Each object is read back from its
           // field, not from the environment.

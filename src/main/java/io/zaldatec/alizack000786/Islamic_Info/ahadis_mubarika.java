@@ -1121,7 +1121,7 @@ public class ahadis_mubarika extends Form implements Runnable {
                     // A PermissionNeeded event raised by the form itself goes to the error alert.
                     // Any other permission failure goes to PermissionDenied with the permission
                     // named by the exception.
-                    if (component == this ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                    if (component == this && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1160,7 +1160,7 @@ public class ahadis_mubarika extends Form implements Runnable {
                 e.printStackTrace();
                 // Same permission routing as dispatchEvent, but this returns before
                 // PermissionDenied because the form itself asked.
-                if (subject == this ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                if (subject == this && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                     return;
                 }

@@ -1360,8 +1360,7 @@ public class kalmy extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol variable, Object default$Mnvalue) {
     // Falls back to the default when there is no environment or the name is unbound.
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(variable) : hasEnvironment) ? this.form$Mnenvironment.get(variable) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(variable) ? this.form$Mnenvironment.get(variable) : default$Mnvalue;
   }
 
   /**
@@ -1454,8 +1453,7 @@ public class kalmy extends Form implements Runnable {
           ret = true;
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean isForm = this == component;
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1481,7 +1479,6 @@ public class kalmy extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean isFormPermissionNeeded;
     Object[] nameParts = new Object[4];
     nameParts[0] = "any$";
     nameParts[1] = getSimpleName(component);
@@ -1495,12 +1492,7 @@ public class kalmy extends Form implements Runnable {
         Scheme.apply.apply2(handler, handlerArgs);
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == component) {
-          isFormPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
-        } else {
-          isFormPermissionNeeded = false;
-        }
-        if (isFormPermissionNeeded) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());

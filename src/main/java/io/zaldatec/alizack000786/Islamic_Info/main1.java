@@ -1281,8 +1281,7 @@ public class main1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol variable, Object default$Mnvalue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(variable) : hasEnvironment) ? this.form$Mnenvironment.get(variable) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(variable) ? this.form$Mnenvironment.get(variable) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1342,8 +1341,7 @@ public class main1 extends Form implements Runnable {
           ret = true;
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean isForm = this == component;
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1362,7 +1360,6 @@ public class main1 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean permissionNeededOnForm;
     Object[] nameParts = new Object[4];
     nameParts[0] = "any$";
     nameParts[1] = getSimpleName(component);
@@ -1376,12 +1373,7 @@ public class main1 extends Form implements Runnable {
         Scheme.apply.apply2(handler, handlerArgs);
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == component) {
-          permissionNeededOnForm = IsEqual.apply(eventName, "PermissionNeeded");
-        } else {
-          permissionNeededOnForm = false;
-        }
-        if (permissionNeededOnForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());

@@ -1579,8 +1579,7 @@ public class muslim_main extends Form implements Runnable {
    * symbol bound to null returns null, not the default.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1667,11 +1666,10 @@ public class muslim_main extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
           // This is true only when the form itself raised PermissionNeeded; that case is shown as
           // a runtime error. A permission failure from any other event goes to PermissionDenied,
           // with the permission named by the exception.
-          if(isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if(this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(exception);
           } else {
             this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1710,8 +1708,7 @@ public class muslim_main extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
-        if(isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if(this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(exception);
         } else {
           this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

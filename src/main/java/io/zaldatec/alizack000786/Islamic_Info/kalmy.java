@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1618,8 +1617,6 @@ public class kalmy extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1629,7 +1626,7 @@ public class kalmy extends Form implements Runnable {
         // order.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence) joined);
     } catch (Throwable th) {
       throw sneakyThrow(th);
